@@ -1,0 +1,11 @@
+package app.codec;
+
+public final class Group {
+    public int start;
+    public int end;
+    /**
+     * Both arrays stay null until assigned, so readers must check before indexing.
+     */
+    public Item[] items;
+    public Item[] extras;
+}

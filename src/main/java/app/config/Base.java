@@ -1,0 +1,7 @@
+package app.config;
+
+/**
+ * This class declares no fields or methods.
+ */
+public final class Base {
+}

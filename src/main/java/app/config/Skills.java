@@ -1,0 +1,34 @@
+package app.config;
+
+public final class Skills{
+    static{
+        // Runs before the skills map is created, so the static registration completes first.
+        Static.regClass(6);
+
+    }
+
+    public static SkillMap skills;
+    public static void cinitclone(){
+        skills = new SkillMap("VSKILL");
+    }
+    static{
+        // Runs after the block above, so skills exists before register or find.
+        cinitclone();
+    }
+    public static void register(Skill skill){
+        /*以skill.skill为key，把skill放入skills*/
+        skills.put(skill.skill,skill);
+    }
+
+    public static Skill find(short skill){
+        /*以skill为key在skills中查找*/
+        return (Skill)skills.get(skill);
+    }
+
+    /**
+     * After this, register and find fail until cinitclone runs again.
+     */
+    public static void clears(){
+        skills = null;
+    }
+}

@@ -1,0 +1,55 @@
+package app.model;
+
+public final class Particle extends Entity {
+    private Sprite layer;
+    private int frame;
+    private int x, y;
+    private short state = 0;
+
+    // spawner
+    public static void spawn(int i, int x, int y) {
+        // Index i is one-based: i of 1 selects particleImages[0], and i of 0 would fall outside
+        // the array.
+        Particle p = new Particle();
+        p.layer = Layer.particleImages[i-1];
+        p.x = x; p.y = y;
+        // A particle plays its frame sequence twice before update removes it.
+        p.state = (short) 2;
+        Entity.particles.addElement(p);
+    }
+
+    // draw
+    public final void draw(Screen g) {
+    	// Only in mode 1 does each draw call raise the shared count, and drawing stops once it
+    	// reaches 8.
+    	if(Screen.mode == 1) Layer.count++;
+    	if(Layer.count < 8) {
+	        int i = x + layer.images[frame].width;
+	        int _i = y + layer.images[frame].height;
+	        Renderer.drawImage(g, layer.images[frame].image, i, _i, 0, 3);
+    	}
+    }
+
+    public final void update() {
+        if (0 != 0) {
+            frame++;
+            if (frame >= layer.images.length) frame = 0;
+            if (System.currentTimeMillis() > 0) {
+            	Entity.particles.removeElement(this);
+            }
+        } else {
+            frame++;
+            if (frame >= layer.images.length) {
+                // each full pass through the frames uses up one remaining run
+                state--;
+                if (state <= 0) {
+                    Entity.particles.removeElement(this);
+                    return;
+                }
+                // Wrapping happens only after state is checked, so the last run ends with removal
+                // instead of restarting.
+                frame = 0;
+            }
+        }
+    }
+}

@@ -1,0 +1,75 @@
+package cache;
+
+import cache.main.Settings;
+
+/**
+ * Holds one lazily created instance plus static helpers that rebuild the shared label table and
+ * re-run setup.
+ */
+public final class Cache {
+
+    private static Cache instance;
+
+    static {
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    /**
+     * Creates the instance on first call; the unsynchronized check lets concurrent first calls
+     * each build one.
+     */
+    public static Cache getInstance() {
+        if (instance == null) {
+            instance = new Cache();
+        }
+
+        return instance;
+    }
+
+    /**
+     * Builds the active string table; the debug flag picks the four-entry or the two-entry variant.
+     */
+    public static void initStrings() {
+        final String[] tmp;
+
+        // Outside debug mode all four keys are used; debug mode keeps two, picked by the
+        // production flag and the runtime mode.
+        if (!Settings.isDebugMode) {
+            tmp = new String[4];
+            tmp[0] = Strings.KEY_0;
+            tmp[1] = Strings.KEY_1;
+            tmp[2] = Strings.KEY_2;
+            tmp[3] = Strings.KEY_3;
+        } else {
+            tmp = new String[2];
+            tmp[0] = Settings.isProduction ? Strings.KEY_0 : Strings.KEY_1;
+            tmp[1] = RuntimeState.mode == 0 ? Strings.KEY_6 : Strings.KEY_7;
+        }
+
+        // The array is fully filled before being published, so readers never see a partial table.
+        Labels.VALUES = tmp;
+    }
+
+
+    public static void refresh() {
+        final Manager tmp = Manager.getInstance();
+        {
+            tmp.init();
+        }
+
+        // Runs after the manager has been initialized, in this fixed order.
+        Settings.Primary.prepareFirst();
+        Settings.Secondary.prepareSecond();
+        Settings.Secondary.prepareThird();
+    }
+
+    public static void cinitclone() {}
+
+    /**
+     * Drops the instance so the next getInstance call builds a new one.
+     */
+    public static void clears() {
+        instance = null;
+    }
+}

@@ -1,0 +1,64 @@
+package client;
+
+/**
+ * Runnable that performs one load for its owner, then starts the updater and worker threads and
+ * sends the opening command; on failure it only pauses and returns.
+ */
+public final class ImageLoader
+        implements Runnable {
+    private final String path;
+    private int index;
+    final game owner;
+
+    ImageLoader(game owner, String path, int index) {
+        this.owner = owner;
+        this.path = path;
+        this.index = index;
+    }
+
+    public final void run() {
+        // Cleared before the watcher thread starts, so the watcher never sees a stale true from an
+        // earlier load.
+        game.ready = false;
+        new Thread(new LoaderWatcher(this))
+                .start();
+        owner.loading = true;
+        owner.running = true;
+        try {
+            String text = path;
+            int count = index;
+            String copy = text;
+            ImageLoader loader = this;
+            game.submitRequest(owner,
+                    new LoadRequest(copy,
+                    count));
+            game.applyData(loader.owner,
+                    game.getSource(loader.owner)
+                    .getData());
+            loader.owner.resource = game.getSource(loader.owner)
+                    .createResource();
+            new Thread(game.createUpdater(loader.owner))
+                    .start();
+            loader.owner.workerThread = new Thread(new GameWorker(loader.owner));
+            loader.owner.workerThread.start();
+            loader.owner.startTime = System.currentTimeMillis();
+            game.sendCommand(loader.owner,
+                    new Command((byte) -27));
+            // Cleared only after every thread is started and the command sent; an exception skips
+            // it, leaving loading true.
+            loader.owner.loading = false;
+            owner.callback.complete(owner.result);
+            return;
+        } catch (Exception e) {
+            // brief pause before giving up on a failed load
+            try {
+                Thread.sleep(500L);
+            } catch (InterruptedException e1) {}
+            // Both branches return, so the flag does not change what happens here.
+            if (game.ready) {
+                return;
+            }
+            return;
+        }
+    }
+}

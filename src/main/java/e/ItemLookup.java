@@ -1,0 +1,13 @@
+package e;
+
+/**
+ * Holds two short arrays and a byte array, assigned directly.
+ */
+public final class ItemLookup {
+
+    public short[] shortsFirst;
+
+    public short[] shortsSecond;
+
+    public byte[] bytes;
+}

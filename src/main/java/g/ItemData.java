@@ -1,0 +1,12 @@
+package g;
+
+/**
+ * The three arrays are independent fields; no length match between them is enforced here.
+ */
+public final class ItemData
+{
+
+	public short[] ids;
+	public short[] indexes;
+	public byte[] bytes;
+}

@@ -1,0 +1,70 @@
+package game;
+
+public final class Particle extends Sprite
+{
+	private Animation image;
+	private int frame;
+	private int x;
+	private int y;
+	private short life = 0;
+
+	public static void spawn(int index, int x, int y)
+	{
+		Particle p = new Particle();
+		// The index is 1-based: index 1 maps to Effects.animations[0].
+		p.image = Effects.animations[index - 1];
+		p.x = x;
+		p.y = y;
+		p.life = 2;
+		sprites.addElement(p);
+	}
+
+	public final void draw(Screen g)
+	{
+		if (Screen.mode == 1)
+		{
+			Effects.drawCount++;
+		}
+		if (Effects.drawCount < 8)
+		{
+			int i = x + image.frames[frame].offsetX;
+			int i1 = y + image.frames[frame].offsetY;
+			Renderer.draw(g, image.frames[frame].image, i, i1, 0, 3);
+		}
+	}
+
+	public final void update()
+	{
+		if (0L != 0L)
+		{
+			frame++;
+			if (frame >= image.frames.length)
+			{
+				frame = 0;
+			}
+			if (System.currentTimeMillis() > 0L)
+			{
+				sprites.removeElement(this);
+				return;
+			}
+		}
+		else
+		{
+			// Each pass past the last frame uses up one life, so a particle spawned with life 2
+			// plays its animation twice and is then removed from sprites.
+			frame++;
+			if (frame >= image.frames.length)
+			{
+				life--;
+				if (life > 0x0)
+				{
+					frame = 0;
+				}
+				else
+				{
+					sprites.removeElement(this);
+				}
+			}
+		}
+	}
+}

@@ -1,0 +1,9 @@
+package game2;
+
+public final class Slot {
+
+    /**
+     * Three int dimensions, all starting at zero.
+     */
+    public int width, height, depth;
+}
