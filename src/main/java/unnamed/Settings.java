@@ -20,6 +20,20 @@ public final class Settings
 
 	public short weight;
 
+	public int id;
+
+	public short mode;
+
+	public byte flag;
+
+	public int size;
+
+	public int offset;
+
+	public int limit;
+
+	public String summary;
+
 	public Settings(
 		short code,
 		byte flags,
@@ -42,5 +56,26 @@ public final class Settings
 		this.level = level;
 		this.weight = weight;
 		this.enabled = enabled;
+	}
+
+	/** Returns the label for the given index, or an empty string for any other index. */
+	public static String getLabel(int index)
+	{
+		// Only indices 0 to 2 map to LabelStrings constants.
+		if (index == 0)
+		{
+			return LabelStrings.FIRST;
+		}
+		if (index == 1)
+		{
+			return LabelStrings.SECOND;
+		}
+		if (index == 2)
+		{
+			return LabelStrings.THIRD;
+		}
+		// Indices other than 0, 1 and 2, including negatives, fall through here and get an empty
+		// string rather than an exception.
+		return "";
 	}
 }

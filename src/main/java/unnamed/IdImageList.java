@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class IdImageList extends ImageList {
+    public IdImageList(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class Skill {
+    public short key;
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SkillMap extends TemplateMap {
+    public SkillMap(String name) {
+        super(name);
+    }
+}
