@@ -10,6 +10,18 @@ public final class CacheEntry {
     public String name, label;
     public int count;
     public short width, height; public boolean enabled;
+    /**
+     * No invariants tie these fields together; only capacity defaults to 50.
+     */
+    public String text;
+    public int start;
+    public int position = 0;
+    public int capacity = 50;
+    public String prefix = "";
+    public String suffix = "";
+    public int offset;
+    public int length;
+    public int index;
 
     public CacheEntry(short code, byte kind, byte level, String name, String label, int count, short width, short height, boolean enabled) {
         this.code = code; this.kind = kind; this.level = level; this.name = name;

@@ -6,4 +6,6 @@ package app.config;
 public final class Entry {
     public byte kind;
     public int level;
+    public int index;
+    public String name;
 }

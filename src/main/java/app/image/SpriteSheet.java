@@ -27,8 +27,8 @@ public final class SpriteSheet {
 		try {
 			if (image == null)
 				return;
-			if (row > rowCount) {
-				row = rowCount;
+			if (row >= rowCount) {
+				row = rowCount - 1;
 			}
 			// Frames are stacked vertically, one row per frame
 			g.drawRegion(image, 0, row * cellHeight, cellWidth, cellHeight, transform, x, y, anchor);

@@ -3,7 +3,9 @@ package app.config;
 /**
  * Plain mutable record; fields hold whatever the loader assigns.
  */
-public final class ItemTemplate {
+public final class ItemTemplateEntry {
+
+    public short id;
 
     public byte typeId;
     public byte subtypeId;

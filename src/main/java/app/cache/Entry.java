@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class Entry {
+    public Range[] items;
+}

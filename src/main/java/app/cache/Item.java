@@ -1,0 +1,5 @@
+package app.cache;
+
+public final class Item {
+    public short id;
+}

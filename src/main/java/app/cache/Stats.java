@@ -1,0 +1,6 @@
+package app.cache;
+
+public final class Stats {
+    public static Entry[] queue;
+    public static int count;
+}

@@ -1,0 +1,5 @@
+package app.cache.main;
+
+public final class Progress {
+    public static int count;
+}

@@ -1,0 +1,5 @@
+package app.config;
+
+public final class Listener {
+    public static int pages;
+}

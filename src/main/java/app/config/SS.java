@@ -1,0 +1,5 @@
+package app.config;
+
+public final class SS {
+    public static String resourceFolder = "/";
+}

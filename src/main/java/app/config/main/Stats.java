@@ -1,0 +1,5 @@
+package app.config.main;
+
+public final class Stats {
+    public static int calls;
+}

@@ -1,0 +1,6 @@
+package app.image;
+
+public final class ImageStatus {
+    public static int currentCode;
+    public static int requestedCode;
+}

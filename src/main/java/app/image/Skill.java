@@ -1,0 +1,5 @@
+package app.image;
+
+public final class Skill {
+    public short id;
+}

@@ -1,0 +1,5 @@
+package app.image;
+
+public final class State {
+    public static int ON_STATE;
+}

@@ -1,0 +1,7 @@
+package app.image;
+
+public final class TemplateMap extends unnamed.TemplateMap {
+    public TemplateMap(String name) {
+        super(name);
+    }
+}
