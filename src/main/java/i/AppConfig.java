@@ -1,6 +1,8 @@
 package i;
 
 import i.main.FeatureFlags;
+import main.ConnectTask;
+import unnamed.ConnectionManager;
 
 public final class AppConfig {
     private static AppConfig instance;
@@ -64,6 +66,16 @@ public final class AppConfig {
         FeatureFlags.settings.reset();
         FeatureFlags.ui.refresh();
         FeatureFlags.ui.update();
+    }
+
+    // Starts the reader of the program's connection.
+    public void load() {
+        ConnectionManager.getInstance().start();
+    }
+
+    // Opens the program's connection.
+    public void reset() {
+        ConnectTask.connection.startConnection();
     }
 
     public static void cinitclone() {}

@@ -1,12 +1,16 @@
 package model;
 
 import model.main.Settings;
+import unnamed.LabelStrings;
 
 /**
  * Lazily created singleton. {@link #buildKeys()} picks the hint keys from
  * {@link Settings#useNewKeys}, {@link Settings#useCompactKeys} and {@link State#count}.
  */
 public final class Labels {
+    public static final String LABEL_0 = LabelStrings.FIRST;
+    public static final String LABEL_1 = LabelStrings.SECOND;
+    public static final String LABEL_2 = LabelStrings.THIRD;
 
     /**
      * Starts null and is created on the first getInstance call; clears resets it so the next call

@@ -3,7 +3,7 @@ package i;
 /**
  * Data holder for an indexed text entry.
  */
-public final class ConfigEntry {
+public final class Entry {
     /**
      * Fields start unset: index at 0, text at null.
      */

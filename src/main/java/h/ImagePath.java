@@ -1,0 +1,5 @@
+package h;
+
+public final class ImagePath {
+	public static String folder = "1";
+}

@@ -1,0 +1,9 @@
+package h;
+
+import unnamed.TemplateMap;
+
+public final class MyHashTable extends TemplateMap {
+	public MyHashTable(String name) {
+		super(name);
+	}
+}

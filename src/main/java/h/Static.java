@@ -1,0 +1,7 @@
+package h;
+
+public final class Static {
+	public static void regClass(int id) {
+		unnamed.Static.regClass(id);
+	}
+}

@@ -1,0 +1,5 @@
+package h;
+
+public final class Target {
+	public int value;
+}

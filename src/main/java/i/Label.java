@@ -1,0 +1,5 @@
+package i;
+
+public final class Label {
+    public Tag[] items;
+}

@@ -1,0 +1,5 @@
+package i;
+
+public final class OptionMenu {
+    public static String[] options;
+}

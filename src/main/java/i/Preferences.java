@@ -1,0 +1,5 @@
+package i;
+
+public final class Preferences {
+    public static int mode;
+}

@@ -1,0 +1,5 @@
+package i;
+
+public final class Tag {
+    public int value;
+}

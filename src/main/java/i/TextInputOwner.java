@@ -1,0 +1,28 @@
+package i;
+
+import javax.microedition.lcdui.Command;
+import javax.microedition.lcdui.TextField;
+
+import lib.TextBox;
+
+/**
+ * Takes its text from a text box that FullScreenListener closes.
+ */
+public final class TextInputOwner {
+    public String text = "";
+    public boolean textInputDone;
+
+    // Opens the text box with the confirm and cancel commands.
+    public final void openTextBox(String title) {
+        TextBox box = new TextBox(title, text, 500, TextField.ANY);
+        box.addCommand(new Command(CommandLabels.confirmLabel, Command.OK, 1));
+        box.addCommand(new Command(CommandLabels.cancelLabel, Command.CANCEL, 1));
+        box.setCommandListener(new FullScreenListener(this, box));
+        textInputDone = false;
+        ScreenManager.setCurrent(box);
+    }
+
+    public final void onTextEntered(String text) {
+        this.text = text;
+    }
+}

@@ -1,0 +1,5 @@
+package j.main;
+
+public final class Settings {
+	public static int tickCount;
+}

@@ -1,0 +1,5 @@
+package model;
+
+public final class Hints {
+    public static String[] keys;
+}

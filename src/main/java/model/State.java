@@ -1,0 +1,5 @@
+package model;
+
+public final class State {
+    public static int count;
+}

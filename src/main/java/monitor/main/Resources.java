@@ -1,0 +1,5 @@
+package monitor.main;
+
+public final class Resources {
+    public static int frames;
+}

@@ -1,0 +1,5 @@
+package text;
+
+public final class Entry {
+    public short id;
+}

@@ -1,0 +1,7 @@
+package text;
+
+public final class Static {
+    public static void regClass(int id) {
+        unnamed.Static.regClass(id);
+    }
+}
