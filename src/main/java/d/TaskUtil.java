@@ -21,7 +21,7 @@ public class TaskUtil {
 
     public static boolean hasMatch() {
         for (int i = 0; i < Registry.items.size(); i++) {
-            final Entry e = (Entry) Registry.items.elementAt(i);
+            final TextEntry e = (TextEntry) Registry.items.elementAt(i);
             // Only entries with a negative index are matched; a null prefix makes startsWith
             // throw.
             if (e.index < 0) {

@@ -1,0 +1,5 @@
+package b;
+
+public final class Block {
+    public int index;
+}

@@ -1,0 +1,5 @@
+package b;
+
+public final class Cell {
+    public Block[] slots;
+}

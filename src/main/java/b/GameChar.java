@@ -1,0 +1,6 @@
+package b;
+
+public final class GameChar {
+    public int charId;
+    public String name;
+}

@@ -1,0 +1,5 @@
+package c;
+
+public final class Layer {
+    public Link[] entries;
+}

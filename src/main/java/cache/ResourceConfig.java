@@ -1,0 +1,5 @@
+package cache;
+
+public final class ResourceConfig {
+    public static String resourcePrefix = "1/";
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public final class RuntimeState {
+    public static int mode;
+}

@@ -1,0 +1,5 @@
+package cache;
+
+public final class Skill {
+    public short id;
+}

@@ -1,0 +1,5 @@
+package core;
+
+public final class ResourcePaths {
+    public static final String PREFIX = "1/";
+}

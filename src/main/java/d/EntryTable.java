@@ -1,0 +1,5 @@
+package d;
+
+public final class EntryTable {
+    public EntryValue[] table;
+}

@@ -1,0 +1,5 @@
+package d;
+
+public final class EntryValue {
+    public int value;
+}

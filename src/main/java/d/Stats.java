@@ -1,0 +1,5 @@
+package d;
+
+public final class Stats {
+    public static int count;
+}
