@@ -1,12 +1,77 @@
 package app;
 
+import app.main.Config;
+
 public final class Registry {
 
     /**
      * Nothing here ties count to the array length; both are set by callers.
      */
-    public Config[] configs;
+    public app.Config[] configs;
 
     public int count;
 
+    private static Registry instance;
+
+    /**
+     * The null check is unsynchronized, so concurrent first calls may create separate instances.
+     */
+    public static Registry getInstance() {
+        if (instance == null) {
+            instance = new Registry();
+        }
+        return instance;
+    }
+
+    public static void setUp() {
+        String[] parts;
+        String[] alias;
+        int index;
+        String target;
+        if (!Config.reduced) {
+            parts = new String[4];
+            parts[0] = Labels.first;
+            parts[1] = Labels.second;
+            parts[2] = Labels.third;
+            alias = parts;
+            // The slot after the three labels gets Labels.fourth.
+            index = 3;
+            target = Labels.fourth;
+        } else {
+            parts = new String[2];
+            parts[0] = Config.preferFirst
+                    ? Labels.first
+                    : Labels.second;
+            alias = parts;
+            index = 1;
+            target = Options.selection
+                    == 0
+                    ? Labels.whenZero
+                    : Labels.whenNonZero;
+        }
+        // alias and parts are the same array, so this writes the final slot before publishing.
+        alias[index] = target;
+        Lookup.values = parts;
+    }
+
+    public static void run() {
+        Session value;
+        (value = Session.getInstance())
+                .start();
+        Config.cache.reset();
+        Config.handler.prepare();
+        Config.handler.apply();
+    }
+
+    static {
+        Static.regClass(62);
+        cinitclone();
+    }
+
+    public static void cinitclone() {}
+
+    public static void clears() {
+        // The next getInstance call builds a new instance.
+        instance = null;
+    }
 }

@@ -8,4 +8,10 @@ public final class Group {
      */
     public Item[] items;
     public Item[] extras;
+
+    /**
+     * Nothing here ties size to the length of descriptors; both are set independently.
+     */
+    public int size;
+    public Descriptor[] descriptors;
 }

@@ -38,8 +38,7 @@ public final class TileRenderer {
       // A one-pixel-wide image is never drawn and never advances tick.
       if (Painter.imageWidth(image) == 1) return;
       // Source x is frame index times frame width, e.g. frame 3 of 16 px starts at x 48.
-      // Destination x comes from sheetWidth, and the drawn size comes from dx and sheetSide.
-      g.drawImage(image, sheetHeight * width, width, height, sheetWidth, dy, dx, sheetSide);
+      g.drawImage(image, sheetHeight * width, width, height, sheetWidth, dx, dy, sheetSide);
       if (RenderStats.frames % 1000 != 0) return;
       tick++;
       offset = tick;

@@ -1,0 +1,7 @@
+package app;
+
+public class IdImageList extends ImageList {
+    public IdImageList(String name) {
+        super(name);
+    }
+}

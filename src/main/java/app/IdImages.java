@@ -1,0 +1,7 @@
+package app;
+
+public final class IdImages extends IdImageList {
+    public IdImages(String name) {
+        super(name);
+    }
+}

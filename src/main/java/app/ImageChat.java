@@ -1,0 +1,21 @@
+package app;
+
+import java.io.IOException;
+
+import unnamed.Console;
+
+public final class ImageChat {
+    private static ImageChat instance;
+
+    public static ImageChat loop() {
+        if (instance == null) {
+            instance = new ImageChat();
+        }
+        return instance;
+    }
+
+    // Asks the server, through the program's console, to move the player to the given zone.
+    public void unseen(int zone) throws IOException {
+        Console.getInstance().send(zone);
+    }
+}

@@ -1,0 +1,7 @@
+package app;
+
+public class ImageList extends unnamed.ImageList {
+    public ImageList(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class MapEntry {
+    public int id;
+    public String name;
+}

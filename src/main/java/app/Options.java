@@ -1,0 +1,5 @@
+package app;
+
+public final class Options {
+    public static int selection;
+}

@@ -1,0 +1,5 @@
+package app;
+
+public final class ResourceConfig {
+    public static String subFolder = ResourceNames.ROOT;
+}

@@ -1,0 +1,6 @@
+package app;
+
+public final class StateSource {
+    public static int currentA;
+    public static int currentB;
+}

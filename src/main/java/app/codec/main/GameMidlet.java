@@ -1,0 +1,10 @@
+package app.codec.main;
+
+import javax.microedition.lcdui.Displayable;
+
+import main.ConnectTask;
+
+public final class GameMidlet {
+    // The program's screen.
+    public static Displayable mainDisplayable = ConnectTask.screen;
+}

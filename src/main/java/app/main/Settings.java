@@ -1,0 +1,5 @@
+package app.main;
+
+public final class Settings {
+    public static int tickInterval;
+}
