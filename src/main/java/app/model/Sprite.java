@@ -7,6 +7,7 @@ public final class Sprite {
     public int frameHeight;
     public int frameCount;
     public int frameWidth;
+    public Frame[] images;
 
     public Sprite(Image image, int frameWidth, int frameHeight) {
         if (image != null) {

@@ -3,7 +3,7 @@ package app.monitor;
 /**
  * Title and label start empty; name and message start null.
  */
-public final class MonitorState {
+public final class Item {
     public int width;
     public int height;
     public String title = "";

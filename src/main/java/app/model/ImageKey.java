@@ -1,0 +1,7 @@
+package app.model;
+
+public final class ImageKey extends NamedVector {
+    public ImageKey(String name) {
+        super(name);
+    }
+}

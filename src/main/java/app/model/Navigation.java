@@ -1,0 +1,13 @@
+package app.model;
+
+import javax.microedition.lcdui.Display;
+import javax.microedition.lcdui.Displayable;
+
+import main.GameMidlet;
+
+public final class Navigation {
+    // Puts the screen on the MIDlet's Display.
+    public static void showMenu(Displayable screen) {
+        Display.getDisplay(GameMidlet.instance).setCurrent(screen);
+    }
+}

@@ -1,0 +1,5 @@
+package app.monitor;
+
+public final class Columns {
+    public static String[] titles;
+}

@@ -1,0 +1,15 @@
+package app.monitor;
+
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.Image;
+
+/**
+ * Draws through the Graphics it holds.
+ */
+public final class Painter {
+    public Graphics graphics;
+
+    public final void drawImage(Image image, int x, int y, int width, int height, int transform, int destX, int destY, int anchor) {
+        graphics.drawRegion(image, x, y, width, height, transform, destX, destY, anchor);
+    }
+}

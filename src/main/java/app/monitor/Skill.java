@@ -1,0 +1,5 @@
+package app.monitor;
+
+public final class Skill {
+    public short id;
+}

@@ -1,0 +1,5 @@
+package app.monitor;
+
+public final class Stats {
+    public static int count;
+}

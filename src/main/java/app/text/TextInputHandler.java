@@ -1,0 +1,23 @@
+package app.text;
+
+import app.monitor.InputProcessor;
+
+import lib.TextBox;
+
+/**
+ * Takes typed text: openTextBox shows a text box whose confirmed text comes to onTextEntered.
+ */
+public final class TextInputHandler {
+    public boolean inputClosed;
+    public String text;
+
+    public final void openTextBox(String title) {
+        TextBox box = InputProcessor.textBox(title, Texts.confirmLabel, Texts.cancelLabel);
+        box.setCommandListener(new TextBoxCommandListener(this, box));
+        ScreenSwitcher.setCurrent(box);
+    }
+
+    public final void onTextEntered(String text) {
+        this.text = text;
+    }
+}
