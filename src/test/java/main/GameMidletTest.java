@@ -25,7 +25,7 @@ public class GameMidletTest {
 
         assertEquals(ConnectTask.OPEN, server.readFrame()[0]);
         Display display = Display.getDisplay(GameMidlet.instance);
-        for (int i = 0; i < 100 && (!ConnectTask.ready || display.getCurrent() == null); i++) {
+        for (int i = 0; i < 100 && (unnamed.Display.pendingTexts.length != 2 || display.getCurrent() == null); i++) {
             Thread.sleep(50);
         }
         assertSame(ConnectTask.screen, display.getCurrent());
