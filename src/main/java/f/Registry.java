@@ -7,4 +7,5 @@ package f;
 public final class Registry
 {
   public Entry[] entries;
+  public static String[] labels;
 }

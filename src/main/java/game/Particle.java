@@ -7,6 +7,10 @@ public final class Particle extends Sprite
 	private int x;
 	private int y;
 	private short life = 0;
+	private Level level;
+	private int index;
+
+	private short state = (short)0;
 
 	public static void spawn(int index, int x, int y)
 	{
@@ -64,6 +68,52 @@ public final class Particle extends Sprite
 				{
 					sprites.removeElement(this);
 				}
+			}
+		}
+	}
+
+	public final void update(Screen screen)
+	{
+		if (Screen.mode == 1)
+			World.steps++;
+
+		// Drawing stops once World.steps reaches 8, and steps only advance while Screen.mode is 1.
+		if (World.steps < 8)
+		{
+			int x = this.x + level.tiles[index].x;
+			int y = this.y + level.tiles[index].y;
+			Movement.move(screen, level.tiles[index].direction, x, y, 0, 3);
+		}
+	}
+
+	public final void tick()
+	{
+		if (0L != 0)
+		{
+			index++;
+
+			if (index >= level.tiles.length)
+				index = 0;
+
+			if (System.currentTimeMillis() > 0L)
+			{
+				sprites.removeElement(this);
+				return;
+			}
+		}
+		else
+		{
+			index++;
+			// Each full pass over the tiles uses up one of the remaining cycles
+			if (index >= level.tiles.length)
+			{
+				state--;
+				if (state <= 0)
+				{
+					sprites.removeElement(this);
+					return;
+				}
+				index = 0;
 			}
 		}
 	}

@@ -3,5 +3,5 @@ package game2;
 /**
  * Has no fields or methods; only its identity can matter.
  */
-public final class Sentinel {
+public final class SkillExtra {
 }

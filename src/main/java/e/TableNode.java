@@ -1,6 +1,6 @@
 package e;
 
-public final class Node {
+public final class TableNode {
   public int index;
   public LabelInfo label;
   public TitleInfo title;

@@ -3,7 +3,7 @@ package g;
 /**
  * The three arrays are independent fields; no length match between them is enforced here.
  */
-public final class ItemData
+public final class ItemSpec
 {
 
 	public short[] ids;

@@ -1,6 +1,6 @@
 package g;
 
-public final class Entry {
+public final class Item {
 
     public int index;
     public Link num1;

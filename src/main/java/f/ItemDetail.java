@@ -3,7 +3,7 @@ package f;
 /**
  * Three parallel public arrays; nothing here enforces matching lengths or valid offsets into data.
  */
-public final class ItemTables {
+public final class ItemDetail {
     public short[] ids;
     public short[] offsets;
     public byte[] data;

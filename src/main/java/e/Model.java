@@ -3,7 +3,7 @@ package e;
 /**
  * Holds two short arrays and a byte array, assigned directly.
  */
-public final class ItemLookup {
+public final class Model {
 
     public short[] shortsFirst;
 

@@ -1,0 +1,5 @@
+package e;
+
+public final class TitleInfo {
+    public WeightInfo[] entries;
+}

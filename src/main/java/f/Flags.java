@@ -1,0 +1,5 @@
+package f;
+
+public final class Flags {
+    public static int mode;
+}

@@ -1,0 +1,7 @@
+package g;
+
+public final class ImageGroup extends unnamed.ImageList {
+    public ImageGroup(String name) {
+        super(name);
+    }
+}

@@ -1,0 +1,5 @@
+package g;
+
+public final class Source {
+    public Node[] slots;
+}

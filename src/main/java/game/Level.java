@@ -1,0 +1,5 @@
+package game;
+
+public final class Level {
+    public Tile[] tiles;
+}

@@ -1,0 +1,7 @@
+package game;
+
+import java.util.Vector;
+
+public class Sprite extends Entity {
+    public static Vector sprites = new Vector();
+}

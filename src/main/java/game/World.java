@@ -1,0 +1,6 @@
+package game;
+
+public final class World {
+    public static Level[] levels;
+    public static int steps;
+}

@@ -1,0 +1,5 @@
+package game2;
+
+public final class Host {
+    public State state;
+}

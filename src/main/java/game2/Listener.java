@@ -1,0 +1,5 @@
+package game2;
+
+public interface Listener {
+    void update(int value);
+}

@@ -1,0 +1,4 @@
+package game2;
+
+public final class SlotPart {
+}
