@@ -29,7 +29,7 @@ public final class Session {
     }
 
     public void sendMessage(Message message) throws IOException {
-        ImageWriter.create().write(message.message);
+        ImageWriter.create().write(message);
     }
 
     public void save(Message message) throws IOException {

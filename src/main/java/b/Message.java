@@ -1,20 +1,10 @@
 package b;
 
-import java.io.DataOutputStream;
-
 /**
- * An outgoing message: the program's own, with its writer at hand.
+ * An outgoing message: the program's own.
  */
-public final class Message {
-    final unnamed.Message message;
-    public DataOutputStream writer;
-
+public final class Message extends unnamed.Message {
     public Message(byte type) {
-        message = new unnamed.Message(type);
-        writer = message.writer;
-    }
-
-    public void cleanup() {
-        message.cleanup();
+        super(type);
     }
 }

@@ -9,6 +9,6 @@ import unnamed.ImageWriter;
  */
 public final class Session {
     public void sendMessage(Message message) throws IOException {
-        ImageWriter.create().write(message.message);
+        ImageWriter.create().write(message);
     }
 }

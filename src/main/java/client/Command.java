@@ -3,10 +3,8 @@ package client;
 /**
  * A command: a message of the program's own, with no payload.
  */
-public final class Command {
-    final unnamed.Message message;
-
+public final class Command extends unnamed.Message {
     public Command(byte type) {
-        message = new unnamed.Message(type);
+        super(type);
     }
 }

@@ -51,6 +51,6 @@ public final class game {
     }
 
     static void sendCommand(game owner, Command command) throws IOException {
-        owner.resource.write(command.message);
+        owner.resource.write(command);
     }
 }

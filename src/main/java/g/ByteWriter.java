@@ -5,18 +5,16 @@ import java.io.DataOutputStream;
 import unnamed.Message;
 
 /**
- * An outgoing message of the program: its type, and the payload written through out.
+ * An outgoing message of the program: the payload is written through out.
  */
-public final class ByteWriter {
-    public Message message;
-    public DataOutputStream out;
+public final class ByteWriter extends Message {
+    public DataOutputStream out = writer;
 
     public ByteWriter(byte type) {
-        message = new Message(type);
-        out = message.writer;
+        super(type);
     }
 
     public void close() {
-        message.cleanup();
+        cleanup();
     }
 }

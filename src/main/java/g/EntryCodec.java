@@ -18,6 +18,6 @@ public final class EntryCodec {
     }
 
     public void encode(ByteWriter writer) throws IOException {
-        ImageWriter.create().write(writer.message);
+        ImageWriter.create().write(writer);
     }
 }

@@ -18,6 +18,6 @@ public final class ImageBuffer {
     }
 
     public void send(Message message) throws IOException {
-        ImageWriter.create().write(message.message);
+        ImageWriter.create().write(message);
     }
 }

@@ -7,6 +7,6 @@ import unnamed.ImageWriter;
 public final class Session {
 	// Puts the message on the program's connection.
 	public void sendMessage(Message message) throws IOException {
-		ImageWriter.create().write(message.message);
+		ImageWriter.create().write(message);
 	}
 }

@@ -7,7 +7,7 @@ import java.io.IOException;
 /**
  * An outgoing message: its type, and the payload written through writer.
  */
-public final class Message {
+public class Message {
     public byte type;
     public DataOutputStream writer;
     ByteArrayOutputStream buffer = new ByteArrayOutputStream();

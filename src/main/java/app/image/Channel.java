@@ -9,6 +9,6 @@ import unnamed.ImageWriter;
  */
 public final class Channel {
     public void send(ByteWriter writer) throws IOException {
-        ImageWriter.create().write(writer.message);
+        ImageWriter.create().write(writer);
     }
 }

@@ -20,6 +20,6 @@ public final class ImageReader {
     }
 
     public void writeImage(ImageStream stream) throws IOException {
-        ImageWriter.create().write(stream.message);
+        ImageWriter.create().write(stream);
     }
 }

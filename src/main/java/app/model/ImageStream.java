@@ -1,22 +1,16 @@
 package app.model;
 
-import java.io.DataOutputStream;
-
 import unnamed.Message;
 
 /**
  * An outgoing message of the program: its type, and the payload written through writer.
  */
-public final class ImageStream {
-    public Message message;
-    public DataOutputStream writer;
-
+public final class ImageStream extends Message {
     public ImageStream(byte type) {
-        message = new Message(type);
-        writer = message.writer;
+        super(type);
     }
 
     public void flush() {
-        message.cleanup();
+        cleanup();
     }
 }
