@@ -1,8 +1,5 @@
 package i;
 
-import javax.microedition.lcdui.Command;
-import javax.microedition.lcdui.TextField;
-
 import lib.TextBox;
 
 /**
@@ -14,9 +11,7 @@ public final class TextInputOwner {
 
     // Opens the text box with the confirm and cancel commands.
     public final void openTextBox(String title) {
-        TextBox box = new TextBox(title, text, 500, TextField.ANY);
-        box.addCommand(new Command(CommandLabels.confirmLabel, Command.OK, 1));
-        box.addCommand(new Command(CommandLabels.cancelLabel, Command.CANCEL, 1));
+        TextBox box = new TextBox(title, text, 500, CommandLabels.confirmLabel, CommandLabels.cancelLabel);
         box.setCommandListener(new FullScreenListener(this, box));
         textInputDone = false;
         ScreenManager.setCurrent(box);

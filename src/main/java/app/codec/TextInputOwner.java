@@ -1,6 +1,5 @@
 package app.codec;
 
-import app.Screen;
 import lib.TextBox;
 
 /**
@@ -12,7 +11,7 @@ public final class TextInputOwner {
 
     // Opens a text box with the confirm and cancel commands; TextBoxListener takes them.
     public void openTextBox(String title) {
-        TextBox box = Screen.textBox(title, Labels.confirmLabel, Labels.cancelLabel);
+        TextBox box = new TextBox(title, "", 100, Labels.confirmLabel, Labels.cancelLabel);
         box.setCommandListener(new TextBoxListener(this, box));
         inputFinished = false;
         Screens.show(box);

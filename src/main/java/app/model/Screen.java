@@ -1,7 +1,5 @@
 package app.model;
 
-import app.monitor.InputProcessor;
-
 import lib.TextBox;
 
 /**
@@ -15,7 +13,7 @@ public final class Screen extends GraphicsAdapter {
     public String text;
 
     public final void openTextBox(String title) {
-        TextBox box = InputProcessor.textBox(title, Labels.CONFIRM, Labels.CANCEL);
+        TextBox box = new TextBox(title, "", 100, Labels.CONFIRM, Labels.CANCEL);
         box.setCommandListener(new TextBoxListener(this, box));
         Navigation.showMenu(box);
     }

@@ -1,7 +1,5 @@
 package app.text;
 
-import app.monitor.InputProcessor;
-
 import lib.TextBox;
 
 /**
@@ -12,7 +10,7 @@ public final class TextInputHandler {
     public String text;
 
     public final void openTextBox(String title) {
-        TextBox box = InputProcessor.textBox(title, Texts.confirmLabel, Texts.cancelLabel);
+        TextBox box = new TextBox(title, "", 100, Texts.confirmLabel, Texts.cancelLabel);
         box.setCommandListener(new TextBoxCommandListener(this, box));
         ScreenSwitcher.setCurrent(box);
     }
