@@ -1,10 +1,11 @@
 package app;
 
+import java.io.IOException;
+
+import unnamed.Console;
+
 public final class StatusDispatcher {
     private static StatusDispatcher instance;
-
-    // The last status dispatched.
-    public int status;
 
     public static StatusDispatcher getInstance() {
         if (instance == null) {
@@ -13,7 +14,12 @@ public final class StatusDispatcher {
         return instance;
     }
 
+    // Asks the server, through the program's console, to move the player to the zone given.
     public void dispatch(int status) {
-        this.status = status;
+        try {
+            Console.getInstance().send(status);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

@@ -2,6 +2,7 @@ package client;
 
 import java.io.IOException;
 
+import main.ConnectTask;
 import unnamed.ConnectHelper;
 import unnamed.ImageWriter;
 
@@ -29,8 +30,11 @@ public final class game {
         new Thread(new ImageLoader(this, path, index)).start();
     }
 
+    // Opens the program's connection for the request, and gives the owner its source.
     static void submitRequest(game owner, LoadRequest request) {
         owner.request = request;
+        ConnectTask.connection.startConnection();
+        owner.source = new Source();
     }
 
     static Source getSource(game owner) {

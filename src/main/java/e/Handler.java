@@ -1,5 +1,9 @@
 package e;
 
+import java.io.IOException;
+
+import unnamed.Console;
+
 public final class Handler {
     private static Handler instance;
 
@@ -10,7 +14,12 @@ public final class Handler {
         return instance;
     }
 
-    // Takes the state value that StateWorker passes on; nothing more is done with it here.
+    // Asks the server, through the program's console, to move the player to the zone given.
     public void route(int direction) {
+        try {
+            Console.getInstance().send(direction);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

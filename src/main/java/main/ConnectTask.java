@@ -17,7 +17,7 @@ import unnamed.Screen;
 public final class ConnectTask implements Runnable {
 
     /** Type of the opening message that prepare sends. */
-    public static final byte OPEN = 1;
+    public static final byte OPEN = -27;
 
     public static boolean ready;
     public static boolean online;

@@ -34,9 +34,9 @@ public final class ConnectHelper {
         } else {
             String status;
             if (ConnectTask.online) {
-                status = Strings.STATUS_CONNECTING;
-            } else {
                 status = Strings.STATUS_ONLINE;
+            } else {
+                status = Strings.STATUS_CONNECTING;
             }
 
             String retry;

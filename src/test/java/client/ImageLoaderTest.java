@@ -4,19 +4,24 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import java.net.ServerSocket;
+
 import lib.LoopbackServer;
-import main.ConnectTask;
 import org.junit.Test;
-import unnamed.ConnectHelper;
 import unnamed.Display;
 
 public class ImageLoaderTest {
 
     @Test
-    public void aLoadSendsTheCommandAndCompletesWhileAFailedStepLeavesItLoading() throws Exception {
+    public void aLoadConnectsSendsTheCommandAndCompletesWhileARefusedConnectLeavesItLoading() throws Exception {
+        ServerSocket closed = new ServerSocket(0);
+        System.setProperty("game.host", "127.0.0.1");
+        System.setProperty("game.port", String.valueOf(closed.getLocalPort()));
+        closed.close();
         game failing = new game();
         failing.callback = new Callback();
         new ImageLoader(failing, "bản đồ", 3).run();
@@ -24,19 +29,14 @@ public class ImageLoaderTest {
         assertFalse(failing.callback.completed);
 
         LoopbackServer server = new LoopbackServer();
-        new ConnectTask();
-        ConnectHelper.connect();
-        server.readFrame();
         game owner = new game();
-        owner.source = new Source();
-        owner.source.data = new byte[] {1, 2};
         owner.callback = new Callback();
         owner.result = "xong";
         new ImageLoader(owner, "bản đồ", 3).run();
 
         assertEquals("bản đồ", owner.request.path);
         assertEquals(3, owner.request.index);
-        assertSame(owner.source.data, owner.data);
+        assertNull(owner.data);
         assertNotEquals(Thread.State.NEW, owner.workerThread.getState());
         assertArrayEquals(new byte[] {-27}, server.readFrame());
         assertFalse(owner.loading);
@@ -45,6 +45,6 @@ public class ImageLoaderTest {
         for (int i = 0; i < 100 && Display.pendingTexts == null; i++) {
             Thread.sleep(50);
         }
-        assertEquals(2, Display.pendingTexts.length);
+        assertEquals(4, Display.pendingTexts.length);
     }
 }

@@ -7,10 +7,10 @@ import static org.junit.Assert.assertTrue;
 import lib.LoopbackServer;
 import main.ConnectTask;
 import org.junit.Test;
+import unnamed.Entry;
+import unnamed.Messages;
 
 public class DelayedTaskTest {
-    private int updated = -1;
-
     // Runs the watchdog, cutting its 20-second wait short.
     private void runWatchdog(Host host) throws InterruptedException {
         Thread thread = new Thread(new DelayedTask(host));
@@ -27,16 +27,12 @@ public class DelayedTaskTest {
         host.state = new State();
         host.state.busy = true;
         host.state.data = new ByteHolder((byte) 9);
-        host.state.listener = new Listener() {
-            public void update(int value) {
-                updated = value;
-            }
-        };
+        host.state.listener = new Handler();
 
         runWatchdog(host);
         assertFalse(Watchdog.triggered);
         assertTrue(host.state.busy);
-        assertEquals(-1, updated);
+        assertTrue(Messages.chatBox.lines.isEmpty());
 
         host.state.pending = true;
         runWatchdog(host);
@@ -44,6 +40,6 @@ public class DelayedTaskTest {
         assertTrue(Watchdog.triggered);
         assertFalse(host.state.pending);
         assertFalse(host.state.busy);
-        assertEquals(9, updated);
+        assertEquals("9", ((Entry) Messages.chatBox.lines.elementAt(0)).text);
     }
 }

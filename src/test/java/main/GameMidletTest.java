@@ -30,7 +30,7 @@ public class GameMidletTest {
         }
         assertSame(ConnectTask.screen, display.getCurrent());
         assertTrue(ConnectTask.online);
-        assertArrayEquals(new String[] {Strings.STATUS_CONNECTING, Strings.LABEL_RETRY_NONE},
+        assertArrayEquals(new String[] {Strings.STATUS_ONLINE, Strings.LABEL_RETRY_NONE},
                 unnamed.Display.pendingTexts);
 
         Flags.closed = true;

@@ -37,6 +37,6 @@ public class ConnectHelperTest {
         ConnectTask.online = false;
         Flags.retryCount = 2;
         ConnectHelper.initStrings();
-        assertArrayEquals(new String[] {Strings.STATUS_ONLINE, Strings.LABEL_RETRY_SOME}, Display.pendingTexts);
+        assertArrayEquals(new String[] {Strings.STATUS_CONNECTING, Strings.LABEL_RETRY_SOME}, Display.pendingTexts);
     }
 }

@@ -1,12 +1,14 @@
 package app.image;
 
+import java.io.IOException;
+
+import unnamed.Console;
+
 /**
- * Keeps the last code it was handed.
+ * Asks the server, through the program's console, to move the player to the zone given.
  */
 public final class ImageController {
     private static ImageController instance;
-
-    public int code;
 
     public static ImageController getInstance() {
         if (instance == null) {
@@ -16,6 +18,10 @@ public final class ImageController {
     }
 
     public void update(int code) {
-        this.code = code;
+        try {
+            Console.getInstance().send(code);
+        } catch (IOException e) {
+            e.printStackTrace();
+        }
     }
 }

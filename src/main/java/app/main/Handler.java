@@ -8,8 +8,8 @@ public final class Handler {
         ConnectTask.handler.prepare();
     }
 
+    // Marks the program connected.
     public void apply() {
-        Config.reduced = true;
-        Config.preferFirst = true;
+        ConnectTask.handler.finish();
     }
 }
