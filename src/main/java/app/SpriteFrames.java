@@ -17,8 +17,8 @@ public final class SpriteFrames {
 			if (image == null) {
 				return;
 			}
-			if (frame > frameCount) {
-				frame = frameCount;
+			if (frame >= frameCount) {
+				frame = frameCount - 1;
 			}
 			g.drawRegion(image, 0, frame * frameHeight, frameWidth,
 					frameHeight, TRANS, x, y, anchor);

@@ -1,7 +1,7 @@
 package d;
 
 /**
- * The texts shown, rebuilt by Messages.initStrings.
+ * The status and menu texts, rebuilt by Messages.initStrings.
  */
 public final class Display {
     public static String[] lines;

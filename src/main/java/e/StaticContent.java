@@ -2,5 +2,5 @@ package e;
 
 public final class StaticContent {
     // Folder of the image resources below "/x".
-    public static String pathPrefix = "";
+    public static String pathPrefix = "1/";
 }

@@ -17,9 +17,12 @@ public final class Particle extends Sprite
 		Particle p = new Particle();
 		// The index is 1-based: index 1 maps to Effects.animations[0].
 		p.image = Effects.animations[index - 1];
+		p.level = World.levels[index - 1];
 		p.x = x;
 		p.y = y;
 		p.life = 2;
+		// The particle makes two full passes over the level's tiles before tick removes it.
+		p.state = (short)2;
 		sprites.addElement(p);
 	}
 

@@ -37,8 +37,8 @@ public final class SpriteSheet {
             if (image == null) {
                 return;
             }
-            if (index > frameRows) {
-                index = frameRows;
+            if (index >= frameRows) {
+                index = frameRows - 1;
             }
             // Frame n starts n frame heights down, e.g. index 2 with 32-pixel frames reads from y
             // 64.

@@ -2,9 +2,7 @@ package h;
 
 import java.util.Vector;
 
-import unnamed.Effects;
-
 public abstract class BaseTask {
-	// The program's running effects.
-	public static Vector queue = Effects.running;
+	// The tasks still running.
+	public static Vector queue = new Vector();
 }

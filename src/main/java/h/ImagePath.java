@@ -1,5 +1,5 @@
 package h;
 
 public final class ImagePath {
-	public static String folder = "1";
+	public static String folder = "1/";
 }

@@ -13,7 +13,7 @@ import org.junit.Test;
 public class ScheduledTaskTest {
 
     @Test
-    public void aTaskDrawsAtItsOffsetPassesTwiceAndThenLeavesTheRunningEffects() {
+    public void aTaskDrawsAtItsOffsetPassesTwiceAndThenLeavesTheQueue() {
         Device.start();
         Image red = Image.createImage(2, 2);
         Graphics paint = red.getGraphics();

@@ -1,7 +1,9 @@
 package app.cache;
 
+import javax.microedition.lcdui.Image;
+
 public final class Range {
-    public int rate;
+    public Image rate;
     public int minOffset;
     public int maxOffset;
 }

@@ -1,11 +1,12 @@
 package app.cache;
 
+import javax.microedition.lcdui.Image;
+
 import app.config.Listener;
-import unnamed.Effects;
 
 public final class Sweeper {
-    // Spawns the effect id at x, y through the program's effects.
-    public static void sweep(Listener listener, int id, int x, int y, int mode, int loops) {
-        Effects.spawn(id, x, y, loops);
+    // Draws the whole image at x, y through the listener.
+    public static void sweep(Listener listener, Image image, int x, int y, int transform, int anchor) {
+        listener.drawRegion(image, 0, 0, Listener.imageWidth(image), Listener.imageHeight(image), transform, x, y, anchor);
     }
 }

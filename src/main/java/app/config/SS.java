@@ -1,5 +1,5 @@
 package app.config;
 
 public final class SS {
-    public static String resourceFolder = "/";
+    public static String resourceFolder = "1/";
 }

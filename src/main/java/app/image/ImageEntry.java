@@ -40,83 +40,83 @@ public final class ImageEntry {
 		this.enabled = enabled;
 	}
 
-    public int w;
-    public int h;
-    public short[] pixels;
-    public static IdImageList idImages;
-    public static ClanImageList clanImages;
+	public int w;
+	public int h;
+	public short[] pixels;
+	public static IdImageList idImages;
+	public static ClanImageList clanImages;
 
-    static {
-        Static.regClass(54);
-        cinitclone();
-    }
+	static {
+		Static.regClass(54);
+		cinitclone();
+	}
 
-    // Creates the static image lists.
-    public static void cinitclone() {
-        clanImages = new ClanImageList("vClanImage");
-        idImages = new IdImageList("h id images");
-    }
+	// Creates the static image lists.
+	public static void cinitclone() {
+		clanImages = new ClanImageList("vClanImage");
+		idImages = new IdImageList("h id images");
+	}
 
-    /**
-     * Sends the entry's id and adds the entry to the clan image list.
-     */
-    public static void write(ImageEntry entry) {
-        var byteStream = ByteStream.open();
-        // The id is narrowed to a byte, so ids outside -128..127 wrap; findById compares against
-        // the full int id, so such entries are sent under a different value than they can be found
-        // by.
-        byte id = (byte) entry.id;
-        ByteWriter writer = null;
-        try {
-            writer = new ByteWriter((byte) -62);
-            writer.out.writeByte(id);
-            byteStream.channel.send(writer);
-        } catch (Exception e) {
-            e.printStackTrace();
-        } finally {
-            // If the ByteWriter constructor throws, writer is still null here and close() throws a
-            // NullPointerException.
-            writer.close();
-        }
+	/**
+	 * Sends the entry's id and adds the entry to the clan image list.
+	 */
+	public static void write(ImageEntry entry) {
+		var byteStream = ByteStream.open();
+		// The id is narrowed to a byte, so ids outside -128..127 wrap; findById compares against
+		// the full int id, so such entries are sent under a different value than they can be found
+		// by.
+		byte id = (byte) entry.id;
+		ByteWriter writer = null;
+		try {
+			writer = new ByteWriter((byte) -62);
+			writer.out.writeByte(id);
+			byteStream.channel.send(writer);
+		} catch (Exception e) {
+			e.printStackTrace();
+		} finally {
+			// If the ByteWriter constructor throws, writer is still null here and close() throws a
+			// NullPointerException.
+			writer.close();
+		}
 
-        // The entry is added even when sending failed, since the exception is only printed.
-        clanImages.addElement(entry);
-    }
+		// The entry is added even when sending failed, since the exception is only printed.
+		clanImages.addElement(entry);
+	}
 
-    /**
-     * Finds and returns the entry with the specified `id`.
-     * @param id to find
-     * @return entry, null if not found
-     */
-    public static ImageEntry findById(byte id) {
-        for (int i = 0; i < clanImages.size(); i++) {
-            ImageEntry entry;
-            if ((entry = (ImageEntry) clanImages.elementAt(i)).id == id) {
-                return entry;
-            }
-        }
-        return null;
-    }
+	/**
+	 * Finds and returns the entry with the specified `id`.
+	 * @param id to find
+	 * @return entry, null if not found
+	 */
+	public static ImageEntry findById(byte id) {
+		for (int i = 0; i < clanImages.size(); i++) {
+			ImageEntry entry;
+			if ((entry = (ImageEntry) clanImages.elementAt(i)).id == id) {
+				return entry;
+			}
+		}
+		return null;
+	}
 
-    /**
-     * Whether the clan image list contains an entry with specified `id`.
-     * @param id to find
-     * @return bool
-     */
-    public static boolean containsId(int id) {
-        for (int i = 0; i < clanImages.size(); i++) {
-            if (((ImageEntry) clanImages.elementAt(i)).id == id) {
-                return true;
-            }
-        }
-        return false;
-    }
+	/**
+	 * Whether the clan image list contains an entry with specified `id`.
+	 * @param id to find
+	 * @return bool
+	 */
+	public static boolean containsId(int id) {
+		for (int i = 0; i < clanImages.size(); i++) {
+			if (((ImageEntry) clanImages.elementAt(i)).id == id) {
+				return true;
+			}
+		}
+		return false;
+	}
 
-    /**
-     * After this, every static method throws NullPointerException until cinitclone() runs again.
-     */
-    public static void clears() {
-        clanImages = null;
-        idImages = null;
-    }
+	/**
+	 * After this, every static method throws NullPointerException until cinitclone() runs again.
+	 */
+	public static void clears() {
+		clanImages = null;
+		idImages = null;
+	}
 }

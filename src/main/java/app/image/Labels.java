@@ -1,7 +1,7 @@
 package app.image;
 
 /**
- * Texts the screen shows, rebuilt by Game.initStatics.
+ * The status and menu texts, rebuilt by Game.initStatics.
  */
 public final class Labels {
     public static String[] entries;

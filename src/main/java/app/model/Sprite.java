@@ -35,9 +35,9 @@ public final class Sprite {
             if (this.image == null) {
                 return;
             }
-            // Only indexes above frameCount are capped; negative indexes pass through.
-            if (frameIndex > this.frameCount) {
-                frameIndex = this.frameCount;
+            // Indexes past the last frame draw the last frame; negative indexes pass through.
+            if (frameIndex >= this.frameCount) {
+                frameIndex = this.frameCount - 1;
             }
             graphics2.drawRegion(this.image, 0, this.frameHeight * frameIndex, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         } catch (Exception e) {

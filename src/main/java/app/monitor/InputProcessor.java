@@ -13,6 +13,7 @@ public final class InputProcessor {
     public final void openTextBox(String title) {
         TextBox box = new TextBox(title, "", 100, Labels.okLabel, Labels.cancelLabel);
         box.setCommandListener(new InputCommandListener(this, box));
+        exitRequested = false;
         Navigator.open(box);
     }
 

@@ -12,6 +12,7 @@ public final class TextInputHandler {
     public final void openTextBox(String title) {
         TextBox box = new TextBox(title, "", 100, Texts.confirmLabel, Texts.cancelLabel);
         box.setCommandListener(new TextBoxCommandListener(this, box));
+        inputClosed = false;
         ScreenSwitcher.setCurrent(box);
     }
 
