@@ -37,8 +37,8 @@ public final class ConnectionManager implements Runnable {
         }
     }
 
-    // Opens socket://host:port; the system properties game.host and game.port override the
-    // MIDlet's server.
+    // Opens socket://host:port and closes the connection before it; the system properties
+    // game.host and game.port override the MIDlet's server.
     public synchronized void startConnection() {
         String host = System.getProperty("game.host");
         String port = System.getProperty("game.port");
@@ -49,7 +49,11 @@ public final class ConnectionManager implements Runnable {
             port = String.valueOf(GameMidlet.serverPort);
         }
         try {
-            socket = (StreamConnection) Connector.open("socket://" + host + ":" + port);
+            StreamConnection opened = (StreamConnection) Connector.open("socket://" + host + ":" + port);
+            if (socket != null) {
+                socket.close();
+            }
+            socket = opened;
             output = socket.openDataOutputStream();
             input = socket.openDataInputStream();
         } catch (IOException e) {
@@ -68,25 +72,30 @@ public final class ConnectionManager implements Runnable {
         output.flush();
     }
 
+    // Reads the newest connection until it ends and no newer one has opened.
     public void run() {
-        try {
-            DataInputStream in;
-            synchronized (this) {
-                while (input == null) {
-                    wait();
+        DataInputStream in = null;
+        while (true) {
+            try {
+                synchronized (this) {
+                    if (in != null && in == input) {
+                        input = null;
+                        reader = null;
+                        return;
+                    }
+                    while (input == null) {
+                        wait();
+                    }
+                    in = input;
                 }
-                in = input;
+                while (true) {
+                    byte type = in.readByte();
+                    byte[] payload = new byte[in.readUnsignedShort()];
+                    in.readFully(payload);
+                    new Packet(type, payload);
+                }
+            } catch (Exception e) {
             }
-            while (true) {
-                byte type = in.readByte();
-                byte[] payload = new byte[in.readUnsignedShort()];
-                in.readFully(payload);
-                new Packet(type, payload);
-            }
-        } catch (Exception e) {
-        }
-        synchronized (this) {
-            reader = null;
         }
     }
 }
