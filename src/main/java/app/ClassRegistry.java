@@ -48,7 +48,7 @@ public final class ClassRegistry {
         for (int i = 0; i < clanImage.size(); i++) {
             ClassRegistry clanBadge;
             // Returns the first match only; duplicate ids after it are never reached.
-            if ((clanBadge = (ClassRegistry) clanImage.elementAt(i)).flags == type) {
+            if ((byte) (clanBadge = (ClassRegistry) clanImage.elementAt(i)).flags == type) {
                 return clanBadge;
             }
         }

@@ -28,7 +28,8 @@ public final class EncodedImageLoader {
 		try {
 			DataInputStream dataInputStream;
 			bArr = new byte[(available2 = (dataInputStream = new DataInputStream("".getClass().getResourceAsStream(stringBuffer))).available())];
-			dataInputStream.read(bArr, 0, available2);
+			dataInputStream.readFully(bArr, 0, available2);
+			dataInputStream.close();
 			EncodedImageLoader encodedImageLoader = new EncodedImageLoader();
 			encodedImageLoader.position = 0;
 			available = 0;

@@ -63,9 +63,9 @@ public final class ImageEntry {
         ImageEntry f;
 
         for (int i = 0; i < (clanImages.size()); i++) {
-            // The int id is compared with a sign-extended byte, so an entry with id 200 is never
-            // found here. The first match wins.
-            if (((f = (ImageEntry) clanImages.elementAt(i)).id) == b) {
+            // The id is cut to a byte, as addImage sends it, so an entry with id 200 is found by
+            // -56. The first match wins.
+            if ((byte) ((f = (ImageEntry) clanImages.elementAt(i)).id) == b) {
                 return f;
             }
         }

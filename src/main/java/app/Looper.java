@@ -27,7 +27,7 @@ public class Looper {
 	
 	// Polls the mini map until an entry matching the target shows up, then raises an alert.
 	public static void loop() {
-		// Any exception, including an interrupt during the sleep, ends polling silently.
+		// Any exception, including an interrupt during the sleep, ends polling and clears running.
 		try {
 			while (running) {
 				if (!hasTarget()) {
@@ -40,6 +40,7 @@ public class Looper {
 				}
 			}
 		} catch (Exception exception) {
+			running = false;
 		}
 	}
 	

@@ -50,7 +50,8 @@ public final class ResourceImages {
 			// below runs.
 			DataInputStream in = new DataInputStream("".getClass().getResourceAsStream(path));
 			byte[] buffer = new byte[in.available()];
-			in.read(buffer, 0, buffer.length);
+			in.readFully(buffer, 0, buffer.length);
+			in.close();
 
 			ResourceImages cipher = new ResourceImages();
 			cipher.pos = 0;

@@ -18,7 +18,7 @@ public class CacheSupport {
     }
 
     /**
-     * bound must be positive, or nextInt throws and that exception ends pollLoop.
+     * bound must be positive, or nextInt throws and that exception ends pollLoop, clearing running.
      */
     public static int nextRandom(int limit) {
         return random.nextInt(bound);
@@ -31,7 +31,7 @@ public class CacheSupport {
                 if (!hasPrefixMatch()) {
                     GameService.getInstance().requestChangeZone(nextRandom(bound));
                     // Waits 30.5 seconds per zone hop; an interrupt also ends the loop through the
-                    // catch.
+                    // catch, which clears running.
                     Thread.sleep(30500L);
                     continue;
                 }
@@ -41,7 +41,9 @@ public class CacheSupport {
                 running = false;
             }
             return;
-        } catch (Exception e) {}
+        } catch (Exception e) {
+            running = false;
+        }
     }
 
     public static boolean hasPrefixMatch() {

@@ -47,8 +47,8 @@ public final class ImageCache {
     public static ImageCache findById(byte b) {
         for (int i = 0; i < vClanImage.size(); i++) {
             ImageCache k = (ImageCache)vClanImage.elementAt(i);
-            // Compares the byte argument with the int id, so ids above 127 are never found here.
-            if (k.id == b) return k;
+            // Compares the byte argument with the id cut to a byte, as register sends it.
+            if ((byte) k.id == b) return k;
         }
         return null;
     }

@@ -27,7 +27,8 @@ public final class ImageLoader {
 			// A missing resource yields a null stream, and the resulting NullPointerException is
 			// caught so loading falls through to the plain-image attempt.
 			final byte[] array = new byte[(dataInputStream = new DataInputStream("".getClass().getResourceAsStream(path))).available()];
-			dataInputStream.read(array, 0, array.length);
+			dataInputStream.readFully(array, 0, array.length);
+			dataInputStream.close();
 			final ImageLoader imageLoader = new ImageLoader();
 			imageLoader.keyPos = 0;
 			// decode the resource by XOR-ing it with the repeating key

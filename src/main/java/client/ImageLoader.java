@@ -2,7 +2,8 @@ package client;
 
 /**
  * Runnable that performs one load for its owner, then starts the updater and worker threads and
- * sends the opening command; on failure it only pauses and returns.
+ * sends the opening command; on failure it pauses, clears loading and completes the callback
+ * with no result.
  */
 public final class ImageLoader
         implements Runnable {
@@ -44,8 +45,8 @@ public final class ImageLoader
             loader.owner.startTime = System.currentTimeMillis();
             game.sendCommand(loader.owner,
                     new Command((byte) -27));
-            // Cleared only after every thread is started and the command sent; an exception skips
-            // it, leaving loading true.
+            // Cleared once every thread is started and the command sent; an exception clears it in
+            // the catch below.
             loader.owner.loading = false;
             owner.callback.complete(owner.result);
             return;
@@ -54,6 +55,8 @@ public final class ImageLoader
             try {
                 Thread.sleep(500L);
             } catch (InterruptedException e1) {}
+            owner.loading = false;
+            owner.callback.complete(null);
             // Both branches return, so the flag does not change what happens here.
             if (game.ready) {
                 return;

@@ -27,7 +27,8 @@ public final class ImageLoader {
     	    dis = new DataInputStream(new String().getClass().getResourceAsStream(link));
     	    len = dis.available();
     	    byte[] data = new byte[len];
-    	    dis.read(data , 0 , len);
+    	    dis.readFully(data , 0 , len);
+    	    dis.close();
     	    // A fresh loader per image restarts the key at its first byte, so every file is
     	    // decoded from the same key offset.
     	    ImageLoader loader = new ImageLoader();

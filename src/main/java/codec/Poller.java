@@ -4,7 +4,7 @@ public class Poller
         extends Thread {
     public static int lastPrimary;
     public static int lastSecondary;
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(39);

@@ -34,10 +34,10 @@ public final class ImageLoader {
         byte[] bytes;
         try {
             dis = new DataInputStream("".getClass().getResourceAsStream(fullName));
-            // available() is taken as the whole resource length and a single read is assumed to
-            // fill it.
+            // available() is taken as the whole resource length, and readFully reads all of it.
             bytes = new byte[dis.available()];
-            dis.read(bytes, 0, bytes.length);
+            dis.readFully(bytes, 0, bytes.length);
+            dis.close();
             ImageLoader decoder;
             (decoder = new ImageLoader()).pos = 0;
             // XOR every byte with the repeating key

@@ -35,8 +35,8 @@ public class TaskUtil {
 
     // The argument is not used; the stored bound applies.
     public static int nextRandom(final int bound) {
-        // nextInt throws when bound is 0 or less, as after clears(), and loop() then ends
-        // silently.
+        // nextInt throws when bound is 0 or less, as after clears(), and loop() then ends and
+        // clears running.
         return random.nextInt(TaskUtil.bound);
     }
 
@@ -54,6 +54,7 @@ public class TaskUtil {
                 }
             }
         } catch (final Exception e) {
+            TaskUtil.running = false;
         }
     }
 

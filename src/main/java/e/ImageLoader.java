@@ -32,7 +32,8 @@ public final class ImageLoader
         try {
             final DataInputStream is = new DataInputStream(ps.getClass().getResourceAsStream(ps));
             final byte[] image = new byte[is.available()];
-            is.read(image, 0, image.length);
+            is.readFully(image, 0, image.length);
+            is.close();
             final ImageLoader imageLoader = new ImageLoader();
             imageLoader.index = 0;
             // resource bytes are XORed with the repeating key

@@ -3,7 +3,7 @@ package e;
 public class StateWorker extends Thread {
     public static int stateA;
     public static int stateB;
-    public static boolean running;
+    public static volatile boolean running;
 
     public static int fetchNextA() {
         return StateSource.valueA;

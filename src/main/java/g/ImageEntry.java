@@ -47,12 +47,12 @@ public final class ImageEntry {
     }
 
     /**
-     * The byte is sign-extended before comparing, so ids outside -128..127 never match.
+     * The id is cut to a byte before comparing, as write sends it, so an id of 300 is found by 44.
      */
     public static ImageEntry findById(byte b) {
         for (int i = 0; i < clanImages.size(); i++) {
             ImageEntry e = (ImageEntry)clanImages.elementAt(i);
-            if (e.id == b) return e;
+            if ((byte) e.id == b) return e;
         }
         return null;
     }

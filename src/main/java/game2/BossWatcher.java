@@ -25,7 +25,7 @@ public class BossWatcher {
     public static void runLoop() {
         try {
             // Any exception, such as an interrupt during the sleep or nextInt with bound zero or
-            // less, ends the loop silently.
+            // less, ends the loop and clears running.
             while(running) {
                 if (!hasMarker()) {
                     Chat.instance().pause(randomBelow(bound));
@@ -38,7 +38,7 @@ public class BossWatcher {
                 }
             }
         } catch (Exception e) {
-            
+            running = false;
         }
     }
     

@@ -33,9 +33,8 @@ public final class CachedImage {
    public static CachedImage findByIndex(byte imageIndex) {
       for (int i = 0; i < clanImages.size(); ++i) {
          CachedImage image = (CachedImage)clanImages.elementAt(i);
-         // The byte argument widens to int, so an image stored with an index above 127 never
-         // matches here.
-         if (image.index == imageIndex) {
+         // The index is cut to a byte, as register sends it, so an index of 200 is found by -56.
+         if ((byte) image.index == imageIndex) {
             return image;
          }
       }

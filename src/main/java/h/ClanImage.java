@@ -29,8 +29,8 @@ public final class ClanImage {
 		// The image is added to the list even when building or sending the message fails, since
 		// the catch only prints the error.
 		Service service = Service.getInstance();
-		// The id is cut to one byte, so ids above 127 wrap to negative values; findById compares
-		// against that signed byte.
+		// The id is cut to one byte, so ids above 127 wrap to negative values; findById cuts the
+		// stored id the same way.
 		byte id = (byte) image.id;
 		Message message = null;
 		try {
@@ -54,7 +54,7 @@ public final class ClanImage {
 	public static ClanImage findById(byte id) {
 		for (int i = 0; i < images.size(); i++) {
 			ClanImage image = (ClanImage) images.elementAt(i);
-			if (image.id == id)
+			if ((byte) image.id == id)
 				return image;
 		}
 		return null;

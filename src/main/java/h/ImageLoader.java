@@ -33,12 +33,13 @@ public final class ImageLoader
 		try
 		{
 			DataInputStream in;
-			// available() sizes the buffer, and one read() fills it; a missing resource gives a
+			// available() sizes the buffer, and readFully fills it; a missing resource gives a
 			// null stream, and the NullPointerException is caught.
 			final byte[] data = new byte[(in = new DataInputStream("".getClass().getResourceAsStream(path))).available()];
 
 			final int len = data.length;
-			in.read(data, 0, len);
+			in.readFully(data, 0, len);
+			in.close();
 
 			// Resources are XOR-encoded with the repeating key; fall back to a plain load below
 			final ImageLoader self = new ImageLoader();

@@ -23,8 +23,8 @@ public class BossHunter {
 
 	// Keeps sending a random value every 30.5 s until a message starting with bossText shows up
 	public static void hunt() {
-		// Any exception, such as an interrupt during sleep or a zero bound, ends the hunt silently
-		// and leaves running true.
+		// Any exception, such as an interrupt during sleep or a zero bound, ends the hunt and clears
+		// running.
 		try {
 			while (running) {
 				if (!containsBoss()) {
@@ -35,7 +35,9 @@ public class BossHunter {
 					running = false;
 				}
 			}
-		} catch (Exception e) { }
+		} catch (Exception e) {
+			running = false;
+		}
 	}
 
 	public static boolean containsBoss() {

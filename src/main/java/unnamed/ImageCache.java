@@ -46,14 +46,14 @@ public final class ImageCache {
 	}
 
 	/**
-	 * Compares id with the stored int id after widening, so a stored id above 127 is never found
-	 * here, while containsId takes an int and can match it.
+	 * Compares id with the stored id cut to a byte, as register sends it, so an id above 127 is
+	 * found by the byte that was sent, while containsId takes an int and compares it whole.
 	 */
 	public static ImageCache findById(byte id) {
 		for(int i = 0; i < clanImages.size(); i++) {
 			ImageCache image;
 
-			if((image = (ImageCache) clanImages.elementAt(i)).id == id) {
+			if((byte) (image = (ImageCache) clanImages.elementAt(i)).id == id) {
 				return image;
 			}
 		}

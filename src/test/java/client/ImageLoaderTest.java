@@ -17,16 +17,18 @@ import unnamed.Display;
 public class ImageLoaderTest {
 
     @Test
-    public void aLoadConnectsSendsTheCommandAndCompletesWhileARefusedConnectLeavesItLoading() throws Exception {
+    public void aLoadConnectsSendsTheCommandAndCompletesWhileARefusedConnectCompletesWithNoResult() throws Exception {
         ServerSocket closed = new ServerSocket(0);
         System.setProperty("game.host", "127.0.0.1");
         System.setProperty("game.port", String.valueOf(closed.getLocalPort()));
         closed.close();
         game failing = new game();
         failing.callback = new Callback();
+        failing.result = "xong";
         new ImageLoader(failing, "bản đồ", 3).run();
-        assertTrue(failing.loading);
-        assertFalse(failing.callback.completed);
+        assertFalse(failing.loading);
+        assertTrue(failing.callback.completed);
+        assertNull(failing.callback.result);
 
         LoopbackServer server = new LoopbackServer();
         game owner = new game();

@@ -46,5 +46,6 @@ public class BossHunterTest {
         assertTrue(frame[1] >= 0 && frame[1] < 4);
         BossHunter.running = false;
         hunter.interrupt();
+        hunter.join(5000);
     }
 }

@@ -52,14 +52,14 @@ public final class Chunk
 	}
 	
 	/**
-	 * A byte widens with its sign, so types 128 to 255 never match here.
+	 * The type is cut to a byte, as load sends it, so type 300 is found by 44.
 	 */
 	public static Chunk find(byte t)
 	{
 		for (int i = 0; i < items.size(); i++)
 		{
 			Chunk c = (Chunk)items.elementAt(i);
-			if (c.type == t)
+			if ((byte) c.type == t)
 			{
 				return c;
 			}

@@ -26,7 +26,7 @@ public class ConfigState {
 
 	public static void pollLoop() {
 		// Any exception, including an interrupted sleep or a non-positive delayBound, ends polling
-		// silently.
+		// and clears running.
 		try {
 			while (running) {
 				if (hasPrefixEntry()) {
@@ -39,7 +39,9 @@ public class ConfigState {
 				Notifier.get().schedule(nextDelay(delayBound));
 				Thread.sleep(30500L);
 			}
-		} catch (Exception ex) {}
+		} catch (Exception ex) {
+			running = false;
+		}
 	}
 
 	// True if an entry with a negative index has a name starting with the prefix.

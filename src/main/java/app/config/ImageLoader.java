@@ -33,7 +33,8 @@ public final class ImageLoader {
             // Sized by available(), which assumes the whole resource is reported as available at
             // once.
             byte[] buffer = new byte[dataStream.available()];
-            dataStream.read(buffer, 0, buffer.length);
+            dataStream.readFully(buffer, 0, buffer.length);
+            dataStream.close();
             ImageLoader loader = new ImageLoader();
             loader.cursor = 0;
             for (int i = 0; i < buffer.length; i++) {

@@ -62,9 +62,8 @@ public final class ImageEntry {
 	 */
 	public static void write(ImageEntry entry) {
 		var byteStream = ByteStream.open();
-		// The id is narrowed to a byte, so ids outside -128..127 wrap; findById compares against
-		// the full int id, so such entries are sent under a different value than they can be found
-		// by.
+		// The id is narrowed to a byte, so ids outside -128..127 wrap; findById cuts the stored id
+		// the same way, so such entries are found by the value they are sent under.
 		byte id = (byte) entry.id;
 		ByteWriter writer = null;
 		try {
@@ -91,7 +90,7 @@ public final class ImageEntry {
 	public static ImageEntry findById(byte id) {
 		for (int i = 0; i < clanImages.size(); i++) {
 			ImageEntry entry;
-			if ((entry = (ImageEntry) clanImages.elementAt(i)).id == id) {
+			if ((byte) (entry = (ImageEntry) clanImages.elementAt(i)).id == id) {
 				return entry;
 			}
 		}

@@ -3,7 +3,7 @@ package app.image;
 public class ImageRefreshThread extends Thread {
     public static int stateCode;
     public static int pendingCode;
-    public static boolean running;
+    public static volatile boolean running;
 
     public static int getStateCode() {
         return ImageStatus.currentCode;

@@ -31,8 +31,8 @@ public class BossWatcher
 
     // Polls every 30.5 s until a matching character appears, then reports it and stops.
     public static void watch() {
-        // Any exception, including an interrupt during the sleep, ends watching silently and
-        // leaves running unchanged.
+        // Any exception, including an interrupt during the sleep, ends watching and clears
+        // running.
         try {
             while (running) {
                 if(!containsMarker()) {
@@ -45,6 +45,7 @@ public class BossWatcher
                 }
             }
         } catch (Exception ex) {
+            running = false;
         }
     }
 

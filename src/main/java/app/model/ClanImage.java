@@ -36,15 +36,14 @@ public final class ClanImage
     }
 
     /**
-     * Only ids from -128 to 127 can match here, since the byte is widened and compared with the
-     * full int id.
+     * The id is cut to a byte, as writeImage sends it, so an id of 200 is found by -56.
      */
     public static ClanImage findImage(byte iid)
     {
         for(int i = 0; i < images.size(); i++)
         {
             ClanImage image = (ClanImage)images.elementAt(i);
-            if(image.id == iid)
+            if((byte) image.id == iid)
             {
                 return image;
             }

@@ -3,7 +3,7 @@ package app.model;
 public class StateTicker extends Thread {
     public static int stateA;
     public static int stateB;
-    public static boolean running;
+    public static volatile boolean running;
 
     static {
         Static.regClass(39);

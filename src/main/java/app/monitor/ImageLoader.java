@@ -30,10 +30,11 @@ public final class ImageLoader {
         try {  
             DataInputStream in = new DataInputStream("".getClass()  
                     .getResourceAsStream(keyPath));  
-            // The whole resource is read in one call, so the length comes from available().
+            // The length comes from available(), and readFully reads all of it.
             int encryptedLength = in.available();  
             byte[] encrypted = new byte[encryptedLength];  
-            in.read(encrypted, 0, encryptedLength);  
+            in.readFully(encrypted, 0, encryptedLength);  
+            in.close();
             final ImageLoader loader = new ImageLoader();  
             loader.cursor = 0;  
 

@@ -7,7 +7,7 @@ public class SlotWorker extends Thread {
         slot values with the current ones from SlotState and dispatches the last seen
         ready slot when only the ready slot has changed.
     */
-    public static int activeSlot; public static int readySlot; public static boolean advancing;
+    public static int activeSlot; public static int readySlot; public static volatile boolean advancing;
 
     static {
         Static.regClass(39);

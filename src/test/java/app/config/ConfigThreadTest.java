@@ -62,6 +62,7 @@ public class ConfigThreadTest {
         assertTrue(frame[1] >= 0 && frame[1] < 4);
         ConfigState.running = false;
         thread.interrupt();
+        thread.join(5000);
     }
 
     @Test

@@ -57,5 +57,6 @@ public class BossWatcherTest {
         assertTrue(frame[1] >= 0 && frame[1] < 4);
         BossWatcher.running = false;
         watcher.interrupt();
+        watcher.join(5000);
     }
 }
