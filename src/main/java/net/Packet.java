@@ -31,24 +31,18 @@ public final class Packet {
         this.opcode = opcode;
         this.inBuffer = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(this.inBuffer);
-        byte[] payload = data;
-        byte type = opcode;
         try {
             // The reader gets its own stream over the same bytes, so dispatching here leaves
             // dataIn unread for later readInt calls.
-            PacketReader reader = new PacketReader(type, payload);
-            switch (type) {
+            PacketReader reader = new PacketReader(opcode, data);
+            switch (opcode) {
                 case 44:
                     // Skips a leading int, then hands the text that follows to the handler
                     reader.getInput().readInt();
                     MessageHandler.handleMessage(reader.getInput().readUTF());
                     break;
-                default:
-                    return;
             }
-            return;
         } catch (Exception e) {
-            return;
         }
     }
 
@@ -73,13 +67,10 @@ public final class Packet {
             if (this.dataIn != null) {
                 this.dataIn.close();
             }
-            if (this.dataOut == null) {
-                return;
+            if (this.dataOut != null) {
+                this.dataOut.close();
             }
-            this.dataOut.close();
-            return;
         } catch (IOException e) {
-            return;
         }
     }
 }
