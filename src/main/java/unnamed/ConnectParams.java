@@ -14,9 +14,9 @@ public final class ConnectParams {
     public int x;
     public int timeout;
     public int attempts;
-    public int buffer;
-    public int chunk;
-    public int pending;
+    public int count;
+    public int start;
+    public int end;
     int[] values;
     int offset;
 
@@ -26,36 +26,29 @@ public final class ConnectParams {
         if (count <= 0) {
             return;
         }
-        buffer = count;
+        this.count = count;
         values = items;
-        chunk = start;
-        pending = end;
+        this.start = start;
+        this.end = end;
     }
 
     public ConnectParams() {
         // Instance is created only for its constructor's side effects.
         new Bootstrap();
-        buffer = -1;
-        chunk = 0;
-        pending = 0;
-        int[] values = new int[4];
+        count = -1;
+        start = 0;
+        end = 0;
+        values = new int[4];
         values[1] = 1;
         values[2] = 2;
         values[3] = 1;
-        this.values = values;
-        // Leaves buffer -1 and chunk and pending 0 with a four-element values array of 0, 1, 2, 1,
+        // Leaves count -1 and start and end 0 with a four-element values array of 0, 1, 2, 1,
         // the state that set keeps when called with a count of zero or less.
-        variant = RandomRange.between(0,
-                3);
+        variant = RandomRange.between(0, 3);
     }
 
     public final void execute() {
         // Shifts y by one more during the upper half of every ten ticks.
-        Effects.spawn(60,
-                x,
-                y
-                + 3
-                + (ConnectTask.ticks
-                % 10 > 5 ? 1 : 0), 1);
+        Effects.spawn(60, x, y + 3 + (ConnectTask.ticks % 10 > 5 ? 1 : 0), 1);
     }
 }

@@ -26,14 +26,11 @@ public final class ImageCache {
 		ImageWriter writer = ImageWriter.create();
 		// The id is narrowed to one byte, so ids above 127 are sent as negative values.
 		byte imageId = (byte) image.id;
-		ImageWriter target = writer;
 		Message message = null;
 		try {
-			Message created = new Message((byte) -62);
-			message = created;
-			Message current = created;
-			created.writer.writeByte(imageId);
-			target.write(message);
+			message = new Message((byte) -62);
+			message.writer.writeByte(imageId);
+			writer.write(message);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {
@@ -51,9 +48,9 @@ public final class ImageCache {
 	 */
 	public static ImageCache findById(byte id) {
 		for(int i = 0; i < clanImages.size(); i++) {
-			ImageCache image;
+			ImageCache image = (ImageCache) clanImages.elementAt(i);
 
-			if((byte) (image = (ImageCache) clanImages.elementAt(i)).id == id) {
+			if((byte) image.id == id) {
 				return image;
 			}
 		}
