@@ -1,7 +1,7 @@
 package app;
 
 public final class ClassRegistry {
-    public int flags;
+    public int id;
 
     public String name;
 
@@ -22,33 +22,33 @@ public final class ClassRegistry {
     public static void save(ClassRegistry clanBadge) {
         // The write goes to whatever source is current when save runs, so callers must set it
         // first.
-        Source oldDef = Source.current();
+        Source current = Source.current();
 
-        // Only the low 8 bits of flags are written; an id above 127 or below -128 is stored
+        // Only the low 8 bits of the id are written; an id above 127 or below -128 is stored
         // truncated.
-        byte i = (byte) clanBadge.flags;
+        byte id = (byte) clanBadge.id;
 
-        ByteWriter stream = null;
+        ByteWriter message = null;
         try {
-            stream = new ByteWriter((byte) -62);
-            stream.stream.writeByte(i);
+            message = new ByteWriter((byte) -62);
+            message.stream.writeByte(id);
 
-            oldDef.source.save(stream);
+            current.source.save(message);
         } catch (Exception e){
             e.printStackTrace();
         } finally {
-            // If the ByteWriter constructor throws, stream is still null here and close fails.
-            stream.close();
+            // If the ByteWriter constructor throws, message is still null here and close fails.
+            message.close();
         }
         // Registration happens even when the write failed, since the exception is only printed.
         clanImage.addElement(clanBadge);
     }
 
-    public static ClassRegistry findByType(byte type) {
+    public static ClassRegistry findById(byte id) {
         for (int i = 0; i < clanImage.size(); i++) {
             ClassRegistry clanBadge;
             // Returns the first match only; duplicate ids after it are never reached.
-            if ((byte) (clanBadge = (ClassRegistry) clanImage.elementAt(i)).flags == type) {
+            if ((byte) (clanBadge = (ClassRegistry) clanImage.elementAt(i)).id == id) {
                 return clanBadge;
             }
         }
@@ -57,7 +57,7 @@ public final class ClassRegistry {
 
     public static boolean containsId(int id) {
         for (int i = 0; i < clanImage.size(); i++) {
-            if (((ClassRegistry) clanImage.elementAt(i)).flags == id) {
+            if (((ClassRegistry) clanImage.elementAt(i)).id == id) {
                 return true;
             }
         }

@@ -41,14 +41,12 @@ public final class ImageEntry {
     public static void addImage(ImageEntry entry) {
         Session session = Session.getInstance();
         // Only the low 8 bits of the id are sent, so an id of 300 goes out as 44.
-        byte b = (byte) entry.id;
-        Session sender = session;
+        byte id = (byte) entry.id;
         Message message = null;
         try {
-            Message created = new Message((byte) -62);
-            message = created;
-            created.writer.writeByte(b);
-            sender.sendMessage(message);
+            message = new Message((byte) -62);
+            message.writer.writeByte(id);
+            session.sendMessage(message);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -59,14 +57,14 @@ public final class ImageEntry {
         clanImages.addElement(entry);
     }
 
-    public static ImageEntry findById(byte b) {
-        ImageEntry f;
+    public static ImageEntry findById(byte id) {
+        ImageEntry entry;
 
-        for (int i = 0; i < (clanImages.size()); i++) {
+        for (int i = 0; i < clanImages.size(); i++) {
             // The id is cut to a byte, as addImage sends it, so an entry with id 200 is found by
             // -56. The first match wins.
-            if ((byte) ((f = (ImageEntry) clanImages.elementAt(i)).id) == b) {
-                return f;
+            if ((byte) (entry = (ImageEntry) clanImages.elementAt(i)).id == id) {
+                return entry;
             }
         }
 
@@ -74,8 +72,8 @@ public final class ImageEntry {
     }
 
     public static boolean containsId(int id) {
-        for (int i = 0; i < (clanImages.size()); i++) {
-            if ((((ImageEntry) clanImages.elementAt(i)).id) == id) {
+        for (int i = 0; i < clanImages.size(); i++) {
+            if (((ImageEntry) clanImages.elementAt(i)).id == id) {
                 return true;
             }
         }

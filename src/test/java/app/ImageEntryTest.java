@@ -31,9 +31,9 @@ public class ImageEntryTest {
         assertTrue(ImageEntry.containsId(300));
 
         ClassRegistry badge = new ClassRegistry();
-        badge.flags = 9;
+        badge.id = 9;
         ClassRegistry.save(badge);
         assertArrayEquals(new byte[] {-62, 9}, server.readFrame());
-        assertSame(badge, ClassRegistry.findByType((byte) 9));
+        assertSame(badge, ClassRegistry.findById((byte) 9));
     }
 }
