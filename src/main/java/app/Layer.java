@@ -11,12 +11,4 @@ public final class Layer extends Renderer {
     public void render(Image image, int srcX, int width, int height, int x, int y, int transform, int anchor) {
         drawRegion(image, srcX, width, height, x, y, transform, anchor);
     }
-
-    public static int leftOffset(Image image) {
-        return getWidth(image);
-    }
-
-    public static int rightOffset(Image image) {
-        return getHeight(image);
-    }
 }

@@ -11,7 +11,7 @@ public final class SpriteFrames {
 	public int frameCount;
 
 	// Frames are stacked vertically in the image; the frame index picks the row.
-	public final void draw(int frame, int x, int y, int TRANS,
+	public final void draw(int frame, int x, int y, int transform,
 			int anchor, GameGraphics g) {
 		try {
 			if (image == null) {
@@ -21,7 +21,7 @@ public final class SpriteFrames {
 				frame = frameCount - 1;
 			}
 			g.drawRegion(image, 0, frame * frameHeight, frameWidth,
-					frameHeight, TRANS, x, y, anchor);
+					frameHeight, transform, x, y, anchor);
 			return;
 		} catch (Exception e) {
 			return;

@@ -25,9 +25,9 @@ public final class Tile {
          * Always renders, then bumps counter only on calls where Config.frameStep is a multiple of
          * 1000; frame mirrors counter.
          */
-        public final void drawTile(Layer g3d, int x, int y, int w, int h) {
-        g3d.render(this.image, 0, Layer.leftOffset(this.image), 
-        Layer.rightOffset(this.image), x, y, w, h);
+        public final void drawTile(Layer layer, int x, int y, int transform, int anchor) {
+        layer.render(this.image, 0, Layer.getWidth(this.image), 
+        Layer.getHeight(this.image), x, y, transform, anchor);
         
         // advance the frame once every 1000 global steps
         if(Config.frameStep % 1000 == 0){
@@ -37,11 +37,11 @@ public final class Tile {
 
     }
 
-    public final void drawFrame(Layer g3d, int x, int y, int w, int h, int du, int dv, int nFrame) {
+    public final void drawFrame(Layer layer, int x, int frameIndex, int y, int transform, int frameWidth, int frameHeight, int anchor) {
 
-        // Nothing is drawn and the counter does not advance when leftOffset is 1.
-        if (Layer.leftOffset(this.image) != 1) {
-            g3d.render(this.image, y * du, du, dv, x , w , h , nFrame);
+        // Nothing is drawn and the counter does not advance when the image is 1 pixel wide.
+        if (Layer.getWidth(this.image) != 1) {
+            layer.render(this.image, frameIndex * frameWidth, frameWidth, frameHeight, x , y , transform , anchor);
 
             // advance the frame once every 1000 global steps
             if(Config.frameStep % 1000 == 0){
