@@ -19,34 +19,35 @@ public final class EncodedImageLoader {
 		key = new byte[]{0, 0, 0, 0, 0, 0, 0};
 	}
 
-	public static Image load(String str) {
+	public static Image load(String fileName) {
 		Image image = null;
-		byte[] bArr;
-		int available;
-		int available2;
-		String stringBuffer = new StringBuffer("/x").append(ResourceNames.ROOT).append(str).toString();
+		byte[] data;
+		int i;
+		int length;
+		String path = "/x" + ResourceNames.ROOT + fileName;
 		try {
-			DataInputStream dataInputStream;
-			bArr = new byte[(available2 = (dataInputStream = new DataInputStream("".getClass().getResourceAsStream(stringBuffer))).available())];
-			dataInputStream.readFully(bArr, 0, available2);
-			dataInputStream.close();
-			EncodedImageLoader encodedImageLoader = new EncodedImageLoader();
-			encodedImageLoader.position = 0;
-			available = 0;
+			DataInputStream in = new DataInputStream("".getClass().getResourceAsStream(path));
+			length = in.available();
+			data = new byte[length];
+			in.readFully(data, 0, length);
+			in.close();
+			EncodedImageLoader cipher = new EncodedImageLoader();
+			cipher.position = 0;
+			i = 0;
 			// XOR each byte with the repeating key
-			while (available < available2) {
+			while (i < length) {
 				// Key position is kept separate from the data index so the key repeats every
 				// key.length bytes; the wrap below keeps it in range.
-				bArr[available] = (byte) (key[encodedImageLoader.position++] & 0xff ^ bArr[available] & 0xff);
-				if (encodedImageLoader.position >= key.length) {
-					encodedImageLoader.position %= key.length;
+				data[i] = (byte) (key[cipher.position++] & 0xff ^ data[i] & 0xff);
+				if (cipher.position >= key.length) {
+					cipher.position %= key.length;
 				}
-				available++;
+				i++;
 			}
-			image = Image.createImage(bArr, 0, available2);
+			image = Image.createImage(data, 0, length);
 		} catch (IOException e) {
-		} catch (IllegalArgumentException e2) {
-		} catch (NullPointerException e3) {
+		} catch (IllegalArgumentException e) {
+		} catch (NullPointerException e) {
 		}
 		// Any failure above (a missing resource, undecodable bytes, or a null key after clears)
 		// leaves image null and falls through to the plain load.
@@ -56,8 +57,8 @@ public final class EncodedImageLoader {
 		// fall back to loading the resource as a plain image
 		try {
 			// Same path as the decoded attempt. Null is returned when this also fails.
-			return Image.createImage(stringBuffer);
-		} catch (IOException e4) {
+			return Image.createImage(path);
+		} catch (IOException e) {
 			return null;
 		}
 	}
