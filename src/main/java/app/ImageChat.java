@@ -7,7 +7,7 @@ import unnamed.Console;
 public final class ImageChat {
     private static ImageChat instance;
 
-    public static ImageChat loop() {
+    public static ImageChat getInstance() {
         if (instance == null) {
             instance = new ImageChat();
         }
@@ -15,7 +15,7 @@ public final class ImageChat {
     }
 
     // Asks the server, through the program's console, to move the player to the given zone.
-    public void unseen(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         Console.getInstance().send(zone);
     }
 }

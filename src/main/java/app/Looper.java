@@ -31,7 +31,7 @@ public class Looper {
 		try {
 			while (running) {
 				if (!hasTarget()) {
-					ImageChat.loop().unseen(randomValue(count));
+					ImageChat.getInstance().changeZone(randomValue(count));
 					Thread.sleep(30500);
 					
 				} else {

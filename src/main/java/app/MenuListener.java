@@ -20,11 +20,11 @@ public final class MenuListener implements CommandListener {
     }
 
     /**
-     * Any command returns to the main menu, but only a command labelled BACK hands the text box
+     * Any command returns to the main menu, but only a command labelled CONFIRM hands the text box
      * contents to the screen first.
      */
     public final void commandAction(Command command, Displayable displayable) {
-        if (command.getLabel().equals(Labels.BACK)) {
+        if (command.getLabel().equals(Labels.CONFIRM)) {
             screen.handle(textBox.getString());
         }
         // Full screen is restored after leaving the text box.

@@ -25,40 +25,34 @@ public final class Registry {
 
     public static void setUp() {
         String[] parts;
-        String[] alias;
         int index;
         String target;
         if (!Config.reduced) {
             parts = new String[4];
-            parts[0] = Labels.first;
-            parts[1] = Labels.second;
-            parts[2] = Labels.third;
-            alias = parts;
-            // The slot after the three labels gets Labels.fourth.
+            parts[0] = Labels.connecting;
+            parts[1] = Labels.online;
+            parts[2] = Labels.error;
+            // The slot after the three labels gets Labels.idle.
             index = 3;
-            target = Labels.fourth;
+            target = Labels.idle;
         } else {
             parts = new String[2];
             parts[0] = Config.preferFirst
-                    ? Labels.first
-                    : Labels.second;
-            alias = parts;
+                    ? Labels.connecting
+                    : Labels.online;
             index = 1;
             target = Options.selection
                     == 0
-                    ? Labels.whenZero
-                    : Labels.whenNonZero;
+                    ? Labels.retryNone
+                    : Labels.retrySome;
         }
-        // alias and parts are the same array, so this writes the final slot before publishing.
-        alias[index] = target;
+        parts[index] = target;
         Lookup.values = parts;
     }
 
     public static void run() {
-        Session value;
-        (value = Session.getInstance())
-                .start();
-        Config.cache.reset();
+        Session.getInstance().start();
+        Config.session.reset();
         Config.handler.prepare();
         Config.handler.apply();
     }

@@ -11,7 +11,7 @@ public final class Screen {
 
     // Opens a text box with the confirm and cancel commands; MenuListener takes them.
     public void openTextBox(String title) {
-        TextBox textBox = new TextBox(title, "", 100, Labels.BACK, Labels.CANCEL);
+        TextBox textBox = new TextBox(title, "", 100, Labels.CONFIRM, Labels.CANCEL);
         textBox.setCommandListener(new MenuListener(this, textBox));
         Navigator.show(textBox);
     }

@@ -45,7 +45,7 @@ public class MenuListenerTest {
         screen.openTextBox("Tên");
         box = (TextBox) shown(TextBox.class);
         box.setString("abc");
-        new MenuListener(screen, box).commandAction(new Command(Labels.BACK, Command.OK, 1), box);
+        new MenuListener(screen, box).commandAction(new Command(Labels.CONFIRM, Command.OK, 1), box);
         assertEquals("abc", screen.text);
         assertSame(ConnectTask.screen, shown(unnamed.Screen.class));
     }

@@ -11,6 +11,6 @@ public final class Config {
     public static Displayable displayCanvas = ConnectTask.screen;
     public static boolean reduced;
     public static boolean preferFirst;
-    public static Session cache = Session.getInstance();
+    public static Session session = Session.getInstance();
     public static Handler handler = new Handler();
 }
