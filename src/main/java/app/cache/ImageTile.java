@@ -16,8 +16,8 @@ public final class ImageTile {
         count = total = 0;
     }
 
-    public final void paint(Painter paintr, int x, int y, int w, int h) {
-        paintr.paint(image, 0, Painter.width(image), Painter.height(image), x, y, w, h);
+    public final void paint(Painter painter, int x, int y, int transform, int anchor) {
+        painter.paint(image, 0, Painter.width(image), Painter.height(image), x, y, transform, anchor);
         // Every thousandth tick of the global counter, bump the paint counters
         if (Progress.count % 1000 == 0) {
             count += 1;
@@ -26,10 +26,10 @@ public final class ImageTile {
         }
     }
 
-    public final void paint(Painter paintr, int x, int y, int w, int h, int n, int q, int t) {
+    public final void paint(Painter painter, int x, int frame, int y, int transform, int frameWidth, int frameHeight, int anchor) {
         // Images exactly one pixel wide draw nothing here and leave both counters untouched.
         if (Painter.width(image) != 1) {
-            paintr.paint(image, y * n, n, q, x, w, h, t);
+            painter.paint(image, frame * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
             if (Progress.count % 1000 == 0) {
                 count += 1;
                 total = count;

@@ -4,8 +4,8 @@ public final class Level {
 
     public int value;
 
-    public Level(byte i) {
+    public Level(byte level) {
         // The byte widens with its sign, so value stays within -128 to 127.
-        value = i;
+        value = level;
     }
 }

@@ -3,7 +3,7 @@ package app.cache;
 import javax.microedition.lcdui.Image;
 
 public final class Range {
-    public Image rate;
-    public int minOffset;
-    public int maxOffset;
+    public Image image;
+    public int offsetX;
+    public int offsetY;
 }

@@ -1,6 +1,6 @@
 package app.cache;
 
 public final class Stats {
-    public static Entry[] queue;
+    public static Entry[] entries;
     public static int count;
 }
