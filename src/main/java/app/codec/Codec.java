@@ -1,7 +1,7 @@
 package app.codec;
 
 public final class Codec {
-  public int size;
+  public int index;
 
   public Header header;
 
@@ -13,7 +13,7 @@ public final class Codec {
 
   // Looks up the footer entry selected by this codec's index.
   public final int getSize() {
-    // size must be a valid index into footer.entries, or this throws.
-    return footer.entries[size].value;
+    // index must be a valid index into footer.entries, or this throws.
+    return footer.entries[index].value;
   }
 }

@@ -24,8 +24,8 @@ public final class TileRenderer {
    public int tick;
    public int offset;
 
-   public final void drawRegion(Painter g, int dx, int dy, int width, int height) {
-      g.drawImage(image, 0, Painter.imageWidth(image), Painter.imageHeight(image), dx, dy, width, height);
+   public final void drawRegion(Painter g, int x, int y, int transform, int anchor) {
+      g.drawImage(image, 0, Painter.imageWidth(image), Painter.imageHeight(image), x, y, transform, anchor);
       // Also true when frames is 0, so tick advances on the first frame; offset always equals tick
       // afterward.
       if (RenderStats.frames % 1000 != 0) return;
@@ -33,12 +33,12 @@ public final class TileRenderer {
       offset = tick;
    }
 
-   // Draws the frame with index sheetHeight, each frame being width pixels wide
-   public final void drawTiles(Painter g, int sheetWidth, int sheetHeight, int dx, int dy, int width, int height, int sheetSide) {
+   // Draws the frame with index frame, each frame being frameWidth pixels wide
+   public final void drawTiles(Painter g, int x, int frame, int y, int transform, int frameWidth, int frameHeight, int anchor) {
       // A one-pixel-wide image is never drawn and never advances tick.
       if (Painter.imageWidth(image) == 1) return;
       // Source x is frame index times frame width, e.g. frame 3 of 16 px starts at x 48.
-      g.drawImage(image, sheetHeight * width, width, height, sheetWidth, dx, dy, sheetSide);
+      g.drawImage(image, frame * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
       if (RenderStats.frames % 1000 != 0) return;
       tick++;
       offset = tick;

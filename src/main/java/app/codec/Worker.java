@@ -1,59 +1,62 @@
 package app.codec;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class Worker
         extends Task {
     private Sequence pieces;
     private int index;
-    private int start;
-    private int end;
+    private int x;
+    private int y;
     private short remaining = 0;
 
-    public static void submit(int slot, int from, int to) {
+    public static void submit(int slot, int x, int y) {
         Worker task = new Worker();
         // Slots are numbered from 1, so slot 1 reads the first catalog entry and slot 0 would
         // index out of range.
         task.pieces = Catalog.entries[slot - 1];
-        task.start = from;
-        task.end = to;
+        task.x = x;
+        task.y = y;
         // number of passes through the frames before the task is removed
         task.remaining = 2;
         Task.active.addElement(task);
     }
 
     public final void execute(
-            Target items
+            Target target
     ) {
         // Each mode 1 target adds one to the shared drawn count before the limit below is checked.
         if (
-                items.mode == 1
+                target.mode == 1
         ) {
             Catalog.drawn++;
         }
-        // Drawing stops once eight have been counted, while the frame still advances in reset.
+        // Drawing stops once eight have been counted, while advance still moves to the next frame.
         if (
                 Catalog.drawn
                         < 8
         ) {
             // The frame offset is added to the fixed position, so frames can shift relative to it.
-            int i = start
+            int drawX = x
                     + pieces.frames
                                     [index].offsetX;
-            int i1 = end
+            int drawY = y
                     + pieces.frames
                                     [index].offsetY;
             Renderer.draw(
-                            items,
+                            target,
                             pieces.frames
                                             [index].image,
-                            i,
-                            i1,
-                            0,
-                            3
+                            drawX,
+                            drawY,
+                            Sprite.TRANS_NONE,
+                            Graphics.HCENTER | Graphics.VCENTER
             );
         }
     }
 
-    public final void reset() {
+    public final void advance() {
         if (0L != 0L) {
             index++;
             if (
@@ -74,7 +77,7 @@ public final class Worker
                             >= pieces.frames.length
             ) {
                 // One pass ends on wrap. With three frames and two passes, the task is removed on
-                // the sixth reset.
+                // the sixth advance.
                 remaining--;
                 if (
                         remaining
