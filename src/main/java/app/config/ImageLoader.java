@@ -24,7 +24,7 @@ public final class ImageLoader {
     // Reads an image resource XOR-encoded with the repeating key; if that fails, loads the resource as a plain image.
     public static Image loadImage(String name) {
         Image result = null;
-        String path = "/x" + SS.resourceFolder + name;
+        String path = "/x" + Resources.resourceFolder + name;
         try {
             // The path is resolved against the class of a String, so it must be absolute from the
             // resource root; a missing resource gives a null stream and lands in the

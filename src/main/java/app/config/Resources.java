@@ -1,5 +1,5 @@
 package app.config;
 
-public final class SS {
+public final class Resources {
     public static String resourceFolder = "1/";
 }
