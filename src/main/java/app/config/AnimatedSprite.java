@@ -20,10 +20,10 @@ public final class AnimatedSprite {
         lastCount = 0;
     }
 
-    public final void drawFrame(Painter painter, int x, int y, int w, int h) {
-        // Draws the whole image, using its full width and height as the source, into the w by h
-        // target.
-        painter.drawSprite(image, 0, Painter.imageWidth(image), Painter.imageHeight(image), x, y, w, h);
+    public final void drawFrame(Painter painter, int x, int y, int transform, int anchor) {
+        // Draws the whole image, using its full width and height as the source, at x and y with
+        // the transform and anchor given.
+        painter.drawSprite(image, 0, Painter.imageWidth(image), Painter.imageHeight(image), x, y, transform, anchor);
 
         // Only every thousandth global tick advances the counters
         if (Stats.calls % 1000 == 0) {
@@ -33,10 +33,10 @@ public final class AnimatedSprite {
         }
     }
 
-    public final void drawFrameTiled(Painter painter, int xSrc, int ySrc, int wSrc, int hSrc, int dx, int dy, int f) {
+    public final void drawFrameTiled(Painter painter, int x, int frame, int y, int transform, int frameWidth, int frameHeight, int anchor) {
         // An image width of 1 is skipped entirely
         if (Painter.imageWidth(image) != 1) {
-            painter.drawSprite(image, ySrc * dx, dx, dy, xSrc, wSrc, hSrc, f);
+            painter.drawSprite(image, frame * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
 
             if (Stats.calls % 1000 == 0) {
                 count++;

@@ -6,7 +6,7 @@ public class ConfigState {
 
 	public static boolean running;
 	public static String prefix;
-	public static int delayBound;
+	public static int zoneBound;
 	public static Random random;
 	
 	static {
@@ -19,13 +19,13 @@ public class ConfigState {
 		random = new Random();
 	}
 
-	// The argument is ignored; the bound always comes from delayBound.
-	public static int nextDelay(int bound) {
-		return random.nextInt(delayBound);
+	// The argument is ignored; the bound always comes from zoneBound.
+	public static int nextZone(int bound) {
+		return random.nextInt(zoneBound);
 	}
 
 	public static void pollLoop() {
-		// Any exception, including an interrupted sleep or a non-positive delayBound, ends polling
+		// Any exception, including an interrupted sleep or a non-positive zoneBound, ends polling
 		// and clears running.
 		try {
 			while (running) {
@@ -36,7 +36,7 @@ public class ConfigState {
 					continue;
 				}
 
-				Notifier.get().schedule(nextDelay(delayBound));
+				Notifier.get().schedule(nextZone(zoneBound));
 				Thread.sleep(30500L);
 			}
 		} catch (Exception ex) {
@@ -59,8 +59,8 @@ public class ConfigState {
 	public static void clears() {
 		running = false;
 		prefix = null;
-		delayBound = 0;
-		// Call initRandom again before polling resumes, or nextDelay fails.
+		zoneBound = 0;
+		// Call initRandom again before polling resumes, or nextZone fails.
 		random = null;
 	}
 }

@@ -1,5 +1,5 @@
 package app.config;
 
 public final class Skill {
-    public short skill;
+    public short id;
 }

@@ -16,13 +16,13 @@ public final class Skills{
         cinitclone();
     }
     public static void register(Skill skill){
-        /*以skill.skill为key，把skill放入skills*/
-        skills.put(skill.skill,skill);
+        /*以skill.id为key，把skill放入skills*/
+        skills.put(skill.id,skill);
     }
 
-    public static Skill find(short skill){
-        /*以skill为key在skills中查找*/
-        return (Skill)skills.get(skill);
+    public static Skill find(short id){
+        /*以id为key在skills中查找*/
+        return (Skill)skills.get(id);
     }
 
     /**

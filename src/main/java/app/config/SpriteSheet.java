@@ -3,22 +3,22 @@ package app.config;
 import javax.microedition.lcdui.Image;
 
 /**
- * Frames sit in one vertical strip, each frameWidth wide and columns tall; a null sheet leaves
+ * Frames sit in one vertical strip, each frameWidth wide and frameHeight tall; a null sheet leaves
  * every field at its default.
  */
 public final class SpriteSheet {
     public Image sheet;
     public int frameWidth;
-    public int columns;
+    public int frameHeight;
     public int rows;
 
-    public SpriteSheet(Image sheet, int frameWidth, int columns) {
+    public SpriteSheet(Image sheet, int frameWidth, int frameHeight) {
         if (sheet != null) {
             this.sheet = sheet;
             this.frameWidth = frameWidth;
-            this.columns = columns;
+            this.frameHeight = frameHeight;
             // frames are stacked vertically in the sheet
-            this.rows = sheet.getHeight() / columns;
+            this.rows = sheet.getHeight() / frameHeight;
             // Clamped so a sheet shorter than one frame still counts as one row.
             if (this.rows <= 0) {
                 this.rows = 1;
@@ -38,7 +38,7 @@ public final class SpriteSheet {
                 frame = this.rows - 1;
             }
 
-            g.drawRegion(this.sheet, 0, frame * this.columns, this.frameWidth, this.columns, transform, x, y, anchor);
+            g.drawRegion(this.sheet, 0, frame * this.frameHeight, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         } catch (Exception e) {
         }
     }

@@ -49,7 +49,7 @@ public class ConfigThreadTest {
         ConnectHelper.connect();
         server.readFrame();
         ConfigState.prefix = "Rồng xanh";
-        ConfigState.delayBound = 4;
+        ConfigState.zoneBound = 4;
         ConfigState.running = true;
 
         ConfigThread thread = new ConfigThread();
