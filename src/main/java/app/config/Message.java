@@ -21,8 +21,8 @@ public final class Message {
   public Message() {
   }
 
-  public Message(byte paramByte) {
-    this.type = paramByte;
+  public Message(byte type) {
+    this.type = type;
 
     this.byteOut = new ByteArrayOutputStream(1024);
     this.dataOut = new DataOutputStream(this.byteOut);
@@ -32,14 +32,12 @@ public final class Message {
     this.type = type;
     this.byteIn = new ByteArrayInputStream(data);
     this.dataIn = new DataInputStream(this.byteIn);
-    byte[] buff = data;
-    byte t = type;
     try {
-      MessageParser mp = new MessageParser(t, buff);
+      MessageParser mp = new MessageParser(type, data);
 
       // Only type 44 is acted on at construction; every other type is just kept for later reads
       // through this message's own stream.
-      switch (t) {
+      switch (type) {
         case 44:
           // leading int is read and discarded before the text
           mp.getDataIn().readInt();
