@@ -30,8 +30,7 @@ public final class Game {
     }
 
     public static void setUp() {
-        Loader loader = Loader.load();
-        loader.prepare();
+        Loader.load().prepare();
         Settings.theme.configure();
         Settings.session.reset();
         Settings.session.apply();

@@ -61,7 +61,6 @@ public final class ImageEntry {
 	 * Sends the entry's id and adds the entry to the clan image list.
 	 */
 	public static void write(ImageEntry entry) {
-		var byteStream = ByteStream.open();
 		// The id is narrowed to a byte, so ids outside -128..127 wrap; findById cuts the stored id
 		// the same way, so such entries are found by the value they are sent under.
 		byte id = (byte) entry.id;
@@ -69,7 +68,7 @@ public final class ImageEntry {
 		try {
 			writer = new ByteWriter((byte) -62);
 			writer.out.writeByte(id);
-			byteStream.channel.send(writer);
+			ByteStream.open().channel.send(writer);
 		} catch (Exception e) {
 			e.printStackTrace();
 		} finally {

@@ -14,7 +14,7 @@ public class ImageRefreshThread extends Thread {
     }
 
     // Reports whether either code changed since the last check and remembers the new values.
-    public static boolean isRunning() {
+    public static boolean refreshCodes() {
         // Both cached codes are refreshed together, so a change is reported once; later calls
         // return false until either source code moves again.
         if (stateCode != getStateCode() || pendingCode != getPendingCode()) {
@@ -53,7 +53,7 @@ public class ImageRefreshThread extends Thread {
         // a second.
         while (running) {
             // The cached pendingCode is sent, and run never refreshes the caches, so it repeats
-            // each second until isRunning updates them.
+            // each second until refreshCodes updates them.
             if (stateCode == getStateCode() && pendingCode != getPendingCode()) {
                 dispatch(pendingCode);
             }
