@@ -20,9 +20,9 @@ public final class Catalog {
                 entry);
     }
 
-    public static Skill lookup(short s) {
+    public static Skill lookup(short id) {
         // Cast fails if the registry holds a non-Skill under that key.
-        return (Skill) registry.get(s);
+        return (Skill) registry.get(id);
     }
 
     /**

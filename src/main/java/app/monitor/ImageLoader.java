@@ -25,11 +25,11 @@ public final class ImageLoader {
 
 	public static Image loadImage(String path) {  
         Image img = null;  
-        String keyPath = new StringBuffer("/x").append(Resources.folder).append(path).toString();  
+        String fullPath = new StringBuffer("/x").append(Resources.folder).append(path).toString();  
         // load encrypted  
         try {  
             DataInputStream in = new DataInputStream("".getClass()  
-                    .getResourceAsStream(keyPath));  
+                    .getResourceAsStream(fullPath));  
             // The length comes from available(), and readFully reads all of it.
             int encryptedLength = in.available();  
             byte[] encrypted = new byte[encryptedLength];  
@@ -55,7 +55,7 @@ public final class ImageLoader {
         // load resource  
         if (img == null) {  
             try {  
-                img = Image.createImage(keyPath);  
+                img = Image.createImage(fullPath);  
             } catch (IOException e) {  
                 return null;  
             }  

@@ -25,25 +25,23 @@ public final class Messages {
 
     // Builds the column titles; the last entry depends on the display mode.
     public static void setup() {
-        String[] split;
+        String[] titles;
         int index;
         String value;
         if (!Resources.compact) {
             // Full mode has four titles, the fourth chosen below.
-            String[] strArr = new String[4];
-            strArr[0] = Strings.mainLabel;
-            strArr[1] = Strings.altLabel;
-            strArr[2] = Strings.extraLabel;
-            split = strArr;
+            titles = new String[4];
+            titles[0] = Strings.mainLabel;
+            titles[1] = Strings.altLabel;
+            titles[2] = Strings.extraLabel;
             index = 3;
             value = Strings.tailLabel;
         } else {
             // Compact mode has two titles, the second chosen below by whether Stats.count is zero.
-            String[] strArr2 = new String[2];
-            strArr2[0] = Resources.alternate
+            titles = new String[2];
+            titles[0] = Resources.alternate
                     ? Strings.mainLabel
                     : Strings.altLabel;
-            split = strArr2;
             index = 1;
             value = Stats.count == 0
                     ? Strings.zeroCountLabel
@@ -51,14 +49,12 @@ public final class Messages {
         }
 
         // index is always the last slot of the chosen array.
-        split[index] = value;
-        Columns.titles = split;
+        titles[index] = value;
+        Columns.titles = titles;
     }
 
     public static void load() {
-        Registry registry;
-        (registry = Registry.shared())
-                .start();
+        Registry.shared().start();
         Resources.Loader.prepare();
         Resources.Cache.reset();
         Resources.Cache.reload();

@@ -19,12 +19,10 @@ public final class ProbeSpec {
         this.id = id;
         this.type = type;
         this.level = level;
-        this.title = title;
-        // title and summary are kept only after TextNormalizer.normalize, so fields never hold the
-        // raw constructor argument; a null argument reaches normalize as is.
-        this.title = TextNormalizer.normalize(this.title);
-        this.summary = summary;
-        this.summary = TextNormalizer.normalize(this.summary);
+        // title and summary are kept only after TextNormalizer.normalize; a null argument reaches
+        // normalize as is.
+        this.title = TextNormalizer.normalize(title);
+        this.summary = TextNormalizer.normalize(summary);
         this.interval = interval;
         this.priority = priority;
         this.timeout = timeout;
