@@ -22,16 +22,13 @@ public final class ImageCache {
     
     // Sends the image id as message -62, then stores the image in vClanImage.
     public static void register(ImageCache image) {
-        Service inner = Service.getInstance();
+        Service service = Service.getInstance();
         // The id is truncated to one byte; ids outside -128..127 wrap, e.g. 200 is sent as -56.
-        byte aByte = (byte) image.id;
-        Service service = inner;
+        byte id = (byte) image.id;
         Message message = null;
         try {
-            Message created = new Message((byte) -62);
-            message = created;
-            Message sent = created;
-            created.writer.writeByte(aByte);
+            message = new Message((byte) -62);
+            message.writer.writeByte(id);
             service.session.sendMessage(message);
         }
         catch (Exception ex) {
@@ -44,11 +41,11 @@ public final class ImageCache {
         vClanImage.addElement(image);
     }
     
-    public static ImageCache findById(byte b) {
+    public static ImageCache findById(byte id) {
         for (int i = 0; i < vClanImage.size(); i++) {
-            ImageCache k = (ImageCache)vClanImage.elementAt(i);
+            ImageCache image = (ImageCache)vClanImage.elementAt(i);
             // Compares the byte argument with the id cut to a byte, as register sends it.
-            if ((byte) k.id == b) return k;
+            if ((byte) image.id == id) return image;
         }
         return null;
     }
