@@ -38,8 +38,8 @@ public final class ImageLoader {
             bytes = new byte[dis.available()];
             dis.readFully(bytes, 0, bytes.length);
             dis.close();
-            ImageLoader decoder;
-            (decoder = new ImageLoader()).pos = 0;
+            ImageLoader decoder = new ImageLoader();
+            decoder.pos = 0;
             // XOR every byte with the repeating key
             for (int n = 0; n < bytes.length; n++) {
                 final byte encoded = bytes[n];
