@@ -28,12 +28,12 @@ public final class AnimatedSprite
      * @param g Graphics of the canvas
      * @param x X position of the sprite
      * @param y Y position of the sprite
-     * @param width Width of the frame.
-     * @param height Height of the frame. */
-    public final void drawFrame(Graphics g, int x, int y, int width, int height)
+     * @param transform Transform of the drawn image
+     * @param anchor Anchor point of the position */
+    public final void drawFrame(Graphics g, int x, int y, int transform, int anchor)
     {
         // The source offset is always zero, so the first frame is drawn at the full image size.
-        g.drawFrame(image, 0, Graphics.frameWidth(image), Graphics.frameHeight(image), x, y, width, height);
+        g.drawFrame(image, 0, Graphics.imageWidth(image), Graphics.imageHeight(image), x, y, transform, anchor);
         // Change frame if necessary
         if (GameState.counter % 1000 == 0)
         {
@@ -52,18 +52,18 @@ public final class AnimatedSprite
      * @param x X position of the sprite
      * @param frameIndex Index of the frame to draw
      * @param y Y position of the sprite
-     * @param width Width of the frame.
+     * @param transform Transform of the drawn frame
      * @param frameWidth Width of a single frame in the image
      * @param frameHeight Height of a single frame in the image
-     * @param height Height of the frame. */
-    public final void drawFrame(Graphics g, int x, int frameIndex, int y, int width, int frameWidth, int frameHeight, int height)
+     * @param anchor Anchor point of the position */
+    public final void drawFrame(Graphics g, int x, int frameIndex, int y, int transform, int frameWidth, int frameHeight, int anchor)
     {
         // An image one pixel wide is skipped entirely, so the frame counter does not advance on
         // that call either.
-        if (Graphics.frameWidth(image) == 1) return;
+        if (Graphics.imageWidth(image) == 1) return;
         // The source x offset is frameIndex times frameWidth, e.g. index 3 with 16-pixel frames
         // starts at x 48.
-        g.drawFrame(image, frameIndex * frameWidth, frameWidth, frameHeight, x, y, width, height);
+        g.drawFrame(image, frameIndex * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
         // Change frame if necessary
         if (GameState.counter % 1000 == 0)
         {

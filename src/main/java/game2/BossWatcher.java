@@ -28,7 +28,7 @@ public class BossWatcher {
             // less, ends the loop and clears running.
             while(running) {
                 if (!hasMarker()) {
-                    Chat.instance().pause(randomBelow(bound));
+                    Chat.instance().changeZone(randomBelow(bound));
 
                     Thread.sleep(30500);
                 } else {

@@ -15,7 +15,7 @@ public final class Chat {
     }
 
     // Asks the server to move the player to the given zone.
-    public void pause(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         Console.getInstance().send(zone);
     }
 

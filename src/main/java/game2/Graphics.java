@@ -8,11 +8,11 @@ import javax.microedition.lcdui.Image;
 public final class Graphics {
     public javax.microedition.lcdui.Graphics graphics;
 
-    public static int frameWidth(Image image) {
+    public static int imageWidth(Image image) {
         return image.getWidth();
     }
 
-    public static int frameHeight(Image image) {
+    public static int imageHeight(Image image) {
         return image.getHeight();
     }
 
