@@ -34,14 +34,12 @@ public final class Packet
     this.opcode = opcode;
     this.inBuffer = new ByteArrayInputStream(data);
     this.in = new DataInputStream(this.inBuffer);
-    byte[] bytes = data;
-    byte type = opcode;
     try
     {
       // The decoder reads its own stream over the data, so this.in still starts at byte 0 after
       // the dispatch below.
-      var decoder = new Decoder(type, bytes);
-      switch (type)
+      var decoder = new Decoder(opcode, data);
+      switch (opcode)
       {
         case 44:
           // an int that is skipped, then a message string for the handler

@@ -26,11 +26,11 @@ public final class Palette {
         count4 = 40;
         count5 = 3;
         // count0 matches this table's length of 17 entries.
-        Palette.values = (new int[] {
+        Palette.values = new int[] {
             1618168, 1938102, 43488, 16316528, 1628316, 3270903, 3576979, 6999725,
             14594155, 8562616, 16026508, 1052688, 13952747, 15268088, 1628316, 2631752,
             4079166
-        });
+        };
     }
 
     public static void clears() {

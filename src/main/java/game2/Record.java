@@ -18,7 +18,7 @@ public final class Record {
    * Returns one of three Labels values for indices 0 to 2; any other index gives an empty string.
    */
   public static String getLabel(int i) {
-    if ((i) == (0)) {
+    if (i == 0) {
       return Labels.firstLabel;
     } else if (i == 1) {
       return Labels.secondLabel;

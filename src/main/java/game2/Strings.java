@@ -46,8 +46,7 @@ public final class Strings {
 	}
  
 	public static void initialize() {
-        Renderer current = Renderer.getInstance();
-        current.prepare();
+        Renderer.getInstance().prepare();
         
         // Input is reset before the display is cleared and refreshed.
         GameState.input.reset();
