@@ -32,10 +32,10 @@ public final class ImageLoader
 
 		try
 		{
-			DataInputStream in;
+			DataInputStream in = new DataInputStream("".getClass().getResourceAsStream(path));
 			// available() sizes the buffer, and readFully fills it; a missing resource gives a
 			// null stream, and the NullPointerException is caught.
-			final byte[] data = new byte[(in = new DataInputStream("".getClass().getResourceAsStream(path))).available()];
+			final byte[] data = new byte[in.available()];
 
 			final int len = data.length;
 			in.readFully(data, 0, len);
@@ -47,7 +47,7 @@ public final class ImageLoader
 			// Each load starts at key position zero, so byte i is XORed with KEY[i % KEY.length].
 			for (int i = 0; i < len; i++)
 			{
-				data[i] ^= self.offsetXor(KEY);
+				data[i] ^= self.nextKeyByte(KEY);
 			}
 
 			img = Image.createImage(data, 0, len);
@@ -74,12 +74,12 @@ public final class ImageLoader
 	}
 
 	// Returns the next key byte, wrapping around at the end of the key
-	private byte offsetXor(byte[] xorBytes)
+	private byte nextKeyByte(byte[] key)
 	{
-		final byte value = xorBytes[offset++];
-		if (offset >= xorBytes.length)
+		final byte value = key[offset++];
+		if (offset >= key.length)
 		{
-			offset %= xorBytes.length;
+			offset %= key.length;
 		}
 		return value;
 	}
