@@ -1,5 +1,8 @@
 package h;
 
+import javax.microedition.lcdui.Graphics;
+import javax.microedition.lcdui.game.Sprite;
+
 public final class ScheduledTask extends BaseTask {
   private TaskList tasks;
 
@@ -25,8 +28,8 @@ public final class ScheduledTask extends BaseTask {
     BaseTask.queue.addElement(task);
   }
 
-  public final void run(Context data) {
-    if (data.mode == 1)
+  public final void run(Context context) {
+    if (context.mode == 1)
       Scheduler.count++;
 
     // only runs while the shared counter is below the limit
@@ -35,32 +38,22 @@ public final class ScheduledTask extends BaseTask {
       int x = this.x + tasks.entries[index].x;
       int y = this.y + tasks.entries[index].y;
 
-      Runner.execute(data,
-          tasks.entries[index].target, x, y, 0, 3);
+      Runner.draw(context,
+          tasks.entries[index].target, x, y, Sprite.TRANS_NONE, Graphics.HCENTER | Graphics.VCENTER);
     }
   }
 
   public final void cancel() {
-    if (0L != 0L) {
-      index++;
+    index++;
 
-      if (index >= tasks.entries.length)
-        index = 0;
+    // Running off the end counts one full pass; the index wraps to 0 only while passes remain.
+    if (index >= tasks.entries.length) {
+      repeats--;
 
-      if (System.currentTimeMillis() > 0L)
+      if (repeats <= 0)
         BaseTask.queue.removeElement(this);
-    } else {
-      index++;
-
-      // Running off the end counts one full pass; the index wraps to 0 only while passes remain.
-      if (index >= tasks.entries.length) {
-        repeats--;
-
-        if (repeats <= 0)
-          BaseTask.queue.removeElement(this);
-        else
-          index = 0;
-      }
+      else
+        index = 0;
     }
   }
 }
