@@ -31,32 +31,29 @@ public final class Cache {
      * Builds the active string table; the debug flag picks the four-entry or the two-entry variant.
      */
     public static void initStrings() {
-        final String[] tmp;
+        final String[] labels;
 
         // Outside debug mode all four keys are used; debug mode keeps two, picked by the
         // production flag and the runtime mode.
         if (!Settings.isDebugMode) {
-            tmp = new String[4];
-            tmp[0] = Strings.KEY_0;
-            tmp[1] = Strings.KEY_1;
-            tmp[2] = Strings.KEY_2;
-            tmp[3] = Strings.KEY_3;
+            labels = new String[4];
+            labels[0] = Strings.KEY_0;
+            labels[1] = Strings.KEY_1;
+            labels[2] = Strings.KEY_2;
+            labels[3] = Strings.KEY_3;
         } else {
-            tmp = new String[2];
-            tmp[0] = Settings.isProduction ? Strings.KEY_0 : Strings.KEY_1;
-            tmp[1] = RuntimeState.mode == 0 ? Strings.KEY_6 : Strings.KEY_7;
+            labels = new String[2];
+            labels[0] = Settings.isProduction ? Strings.KEY_0 : Strings.KEY_1;
+            labels[1] = RuntimeState.mode == 0 ? Strings.KEY_6 : Strings.KEY_7;
         }
 
         // The array is fully filled before being published, so readers never see a partial table.
-        Labels.VALUES = tmp;
+        Labels.VALUES = labels;
     }
 
 
     public static void refresh() {
-        final Manager tmp = Manager.getInstance();
-        {
-            tmp.init();
-        }
+        Manager.getInstance().init();
 
         // Runs after the manager has been initialized, in this fixed order.
         Settings.Primary.prepareFirst();

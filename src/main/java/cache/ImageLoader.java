@@ -19,14 +19,14 @@ public final class ImageLoader {
 		ImageLoader.xorKey = new byte[] { 0, 0, 0, 0, 0, 0, 0 };
 	}
 
-	public static Image loadImage(final String s) {
+	public static Image loadImage(final String name) {
 		Image image = null;
-		final String path = "/x" + ResourceConfig.resourcePrefix + s;
+		final String path = "/x" + ResourceConfig.resourcePrefix + name;
 		try {
-			final DataInputStream dataInputStream;
 			// A missing resource yields a null stream, and the resulting NullPointerException is
 			// caught so loading falls through to the plain-image attempt.
-			final byte[] array = new byte[(dataInputStream = new DataInputStream("".getClass().getResourceAsStream(path))).available()];
+			final DataInputStream dataInputStream = new DataInputStream("".getClass().getResourceAsStream(path));
+			final byte[] array = new byte[dataInputStream.available()];
 			dataInputStream.readFully(array, 0, array.length);
 			dataInputStream.close();
 			final ImageLoader imageLoader = new ImageLoader();
