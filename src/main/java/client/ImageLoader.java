@@ -26,28 +26,24 @@ public final class ImageLoader
         owner.loading = true;
         owner.running = true;
         try {
-            String text = path;
-            int count = index;
-            String copy = text;
-            ImageLoader loader = this;
             game.submitRequest(owner,
-                    new LoadRequest(copy,
-                    count));
-            game.applyData(loader.owner,
-                    game.getSource(loader.owner)
+                    new LoadRequest(path,
+                    index));
+            game.applyData(owner,
+                    game.getSource(owner)
                     .getData());
-            loader.owner.resource = game.getSource(loader.owner)
+            owner.resource = game.getSource(owner)
                     .createResource();
-            new Thread(game.createUpdater(loader.owner))
+            new Thread(game.createUpdater(owner))
                     .start();
-            loader.owner.workerThread = new Thread(new GameWorker(loader.owner));
-            loader.owner.workerThread.start();
-            loader.owner.startTime = System.currentTimeMillis();
-            game.sendCommand(loader.owner,
+            owner.workerThread = new Thread(new GameWorker(owner));
+            owner.workerThread.start();
+            owner.startTime = System.currentTimeMillis();
+            game.sendCommand(owner,
                     new Command((byte) -27));
             // Cleared once every thread is started and the command sent; an exception clears it in
             // the catch below.
-            loader.owner.loading = false;
+            owner.loading = false;
             owner.callback.complete(owner.result);
             return;
         } catch (Exception e) {
