@@ -30,14 +30,12 @@ public final class PacketCodec {
         this.opcode = opcode;
         this.inBuffer = new ByteArrayInputStream(data);
         this.dataIn = new DataInputStream(inBuffer);
-        byte[] dataCopy = data;
-        byte op = opcode;
 
         // Any read failure, such as a payload shorter than an int plus a UTF string, is swallowed
         // and the packet is dropped.
         try {
-            PacketReader request = new PacketReader(op, dataCopy);
-            switch(op) {
+            PacketReader request = new PacketReader(opcode, data);
+            switch(opcode) {
                 case 0x2C:
                     // Skips the leading int and hands the message text on
                     request.getInput().readInt();
