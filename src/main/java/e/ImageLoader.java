@@ -28,9 +28,9 @@ public final class ImageLoader
         Image img = null;
         // For example, prefix "a/" and pathImg "b.png" give "/xa/b.png". The same path is used for
         // the fallback.
-        String ps = "/x" + StaticContent.pathPrefix + pathImg;
+        String path = "/x" + StaticContent.pathPrefix + pathImg;
         try {
-            final DataInputStream is = new DataInputStream(ps.getClass().getResourceAsStream(ps));
+            final DataInputStream is = new DataInputStream(path.getClass().getResourceAsStream(path));
             final byte[] image = new byte[is.available()];
             is.readFully(image, 0, image.length);
             is.close();
@@ -57,7 +57,7 @@ public final class ImageLoader
             try {
                 // This is reached when decoding throws one of the caught exceptions. Only an
                 // IOException here makes load return null.
-                img = Image.createImage(ps);
+                img = Image.createImage(path);
             } catch (IOException e2) {
                 return null;
             }
