@@ -16,16 +16,16 @@ public final class Record
   public byte flags;
   
   // Returns the text for the given index, or an empty string for any other index.
-  public static String lookup(int extensionID)
+  public static String lookup(int index)
   {
     // Only indexes 0, 1 and 2 map to StringTable fields; negative or larger values fall through.
-    if (extensionID == 0) {
+    if (index == 0) {
       return StringTable.primary;
     }
-    if (extensionID == 1) {
+    if (index == 1) {
       return StringTable.secondary;
     }
-    if (extensionID == 2) {
+    if (index == 2) {
       return StringTable.tertiary;
     }
     // Unknown indexes yield an empty string, never null.

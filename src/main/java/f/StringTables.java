@@ -53,8 +53,7 @@ public final class StringTables {
     }
 
     public static   void run() {
-        Factory entry = Factory.getHolder();
-        entry.render();
+        Factory.getHolder().render();
         RenderStats.tracker.begin();
         RenderStats.renderer.draw();
         RenderStats.renderer.flush();
