@@ -9,11 +9,11 @@ public final class ClanImage
         idImagesKey = new ImageKey("h id images");
     }
 
-    public static void writeImage(ClanImage i)
+    public static void writeImage(ClanImage image)
     {
         ImageReader reader = ImageReader.create();
         // The cast keeps only the low 8 bits, so an id of 200 is sent as -56.
-        byte id = (byte)i.id;
+        byte id = (byte)image.id;
     ImageReader reader1 = reader;   
         ImageStream stream = null;
         try
@@ -32,18 +32,18 @@ public final class ClanImage
             stream.flush();
         }
         // This runs even when sending failed, because the exception is caught above.
-        images.addElement(i);
+        images.addElement(image);
     }
 
     /**
      * The id is cut to a byte, as writeImage sends it, so an id of 200 is found by -56.
      */
-    public static ClanImage findImage(byte iid)
+    public static ClanImage findImage(byte id)
     {
         for(int i = 0; i < images.size(); i++)
         {
             ClanImage image = (ClanImage)images.elementAt(i);
-            if((byte) image.id == iid)
+            if((byte) image.id == id)
             {
                 return image;
             }
@@ -52,12 +52,12 @@ public final class ClanImage
         return null;
     }
 
-    public static boolean hasImage(int iid)
+    public static boolean hasImage(int id)
     {
         for(int i = 0; i < images.size(); i++)
         {
             ClanImage img = (ClanImage)images.elementAt(i);
-            if(img.id == iid)
+            if(img.id == id)
             {
                 return true;
             }

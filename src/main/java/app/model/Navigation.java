@@ -7,7 +7,7 @@ import main.GameMidlet;
 
 public final class Navigation {
     // Puts the screen on the MIDlet's Display.
-    public static void showMenu(Displayable screen) {
+    public static void show(Displayable screen) {
         Display.getDisplay(GameMidlet.instance).setCurrent(screen);
     }
 }

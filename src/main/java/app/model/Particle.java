@@ -1,17 +1,17 @@
 package app.model;
 
 public final class Particle extends Entity {
-    private Sprite layer;
+    private Sprite sprite;
     private int frame;
     private int x, y;
     private short state = 0;
 
     // spawner
-    public static void spawn(int i, int x, int y) {
-        // Index i is one-based: i of 1 selects particleImages[0], and i of 0 would fall outside
+    public static void spawn(int index, int x, int y) {
+        // The index is one-based: index 1 selects particleImages[0], and index 0 would fall outside
         // the array.
         Particle p = new Particle();
-        p.layer = Layer.particleImages[i-1];
+        p.sprite = Layer.particleImages[index-1];
         p.x = x; p.y = y;
         // A particle plays its frame sequence twice before update removes it.
         p.state = (short) 2;
@@ -24,22 +24,22 @@ public final class Particle extends Entity {
     	// reaches 8.
     	if(Screen.mode == 1) Layer.count++;
     	if(Layer.count < 8) {
-	        int i = x + layer.images[frame].width;
-	        int _i = y + layer.images[frame].height;
-	        Renderer.drawImage(g, layer.images[frame].image, i, _i, 0, 3);
+	        int drawX = x + sprite.images[frame].width;
+	        int drawY = y + sprite.images[frame].height;
+	        Renderer.drawImage(g, sprite.images[frame].image, drawX, drawY, 0, 3);
     	}
     }
 
     public final void update() {
         if (0 != 0) {
             frame++;
-            if (frame >= layer.images.length) frame = 0;
+            if (frame >= sprite.images.length) frame = 0;
             if (System.currentTimeMillis() > 0) {
             	Entity.particles.removeElement(this);
             }
         } else {
             frame++;
-            if (frame >= layer.images.length) {
+            if (frame >= sprite.images.length) {
                 // each full pass through the frames uses up one remaining run
                 state--;
                 if (state <= 0) {

@@ -2,7 +2,7 @@ package app.model;
 
 public final class Record {
 
-    public int count;
+    public int index;
     public Slot slot;
     public Meta meta;
     public Label label;
@@ -32,8 +32,8 @@ public final class Record {
     }
 
     // Value of the label's item at this record's index.
-    public final int count() {
-        // Throws when label is null or count falls outside items.
-        return this.label.items[this.count].value;
+    public final int labelValue() {
+        // Throws when label is null or index falls outside items.
+        return this.label.items[this.index].value;
     }
 }

@@ -15,7 +15,7 @@ public final class Screen extends GraphicsAdapter {
     public final void openTextBox(String title) {
         TextBox box = new TextBox(title, "", 100, Labels.CONFIRM, Labels.CANCEL);
         box.setCommandListener(new TextBoxListener(this, box));
-        Navigation.showMenu(box);
+        Navigation.show(box);
     }
 
     public final void onTextEntered(String text) {

@@ -28,8 +28,8 @@ public class StateTicker extends Thread {
         return true;
     }
 
-    public static void applyState(int stateB) {
-        StateApplier.getInstance().apply(stateB);
+    public static void applyState(int zone) {
+        StateApplier.getInstance().apply(zone);
     }
 
     public void run() {

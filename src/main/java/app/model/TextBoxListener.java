@@ -19,7 +19,7 @@ public final class TextBoxListener implements CommandListener {
         this.box = box;
     }
 
-    public final void commandAction(Command cmd, Displayable screen) {
+    public final void commandAction(Command cmd, Displayable displayable) {
         // Only the confirm label passes the entered text on.
         if (cmd.getLabel().equals(Labels.CONFIRM)) {
             this.screen.onTextEntered(box.getString());
@@ -27,7 +27,7 @@ public final class TextBoxListener implements CommandListener {
 
         // Runs for every command, confirmed or not, so cancelling also returns to the menu and
         // restores full-screen mode.
-        Navigation.showMenu(GameMidlet.MENU);
+        Navigation.show(GameMidlet.MENU);
         ((Canvas) Settings.canvas).setFullScreenMode(true);
         this.screen.fullScreen = true;
     }
