@@ -23,8 +23,8 @@ public final class FrameAnimation {
     this.lastCounter = this.counter;
   }
 
-  public final void draw(Surface graphics, int x, int y, int width, int height) {
-    graphics.drawImage(this.image, 0, Surface.getColumns(image), Surface.getRows(image), x, y, width, height);
+  public final void draw(Surface graphics, int x, int y, int transform, int anchor) {
+    graphics.drawImage(this.image, 0, Surface.getWidth(image), Surface.getHeight(image), x, y, transform, anchor);
 
     if((FrameTimer.ticks % 1000) == 0) {
       this.counter++;
@@ -32,15 +32,15 @@ public final class FrameAnimation {
     }
   }
 
-  public final void draw(Surface graphics, int x, int y, int width, int height, int rows, int cols,
-      int frame) {
+  public final void draw(Surface graphics, int x, int frameIndex, int y, int transform, int frameWidth, int frameHeight,
+      int anchor) {
 
-    // A single-column image draws nothing and leaves the counter unchanged.
-    if(Surface.getColumns(this.image) == 1) {
+    // An image one pixel wide draws nothing and leaves the counter unchanged.
+    if(Surface.getWidth(this.image) == 1) {
       return ;
     }
 
-    graphics.drawImage(this.image, y * rows, rows, cols, x, width, height, frame);
+    graphics.drawImage(this.image, frameIndex * frameWidth, frameWidth, frameHeight, x, y, transform, anchor);
 
     // Counting happens only on draws made during such a tick.
     if((FrameTimer.ticks % 1000) == 0) {

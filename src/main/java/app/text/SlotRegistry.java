@@ -5,7 +5,7 @@ import app.model.StateApplier;
 public final class SlotRegistry {
     private static SlotRegistry instance;
 
-    public static SlotRegistry getActiveSlot() {
+    public static SlotRegistry getInstance() {
         if (instance == null) {
             instance = new SlotRegistry();
         }

@@ -38,7 +38,7 @@ public class SlotWorker extends Thread {
      * Let the associated worker handle the given slot.
      */
     public static void dispatch(int id) {
-        SlotRegistry.getActiveSlot().handle(id);
+        SlotRegistry.getInstance().handle(id);
     }
 
     public void run() {

@@ -9,11 +9,11 @@ import javax.microedition.lcdui.Image;
 public final class Surface {
     public Graphics graphics;
 
-    public static int getColumns(Image image) {
+    public static int getWidth(Image image) {
         return image.getWidth();
     }
 
-    public static int getRows(Image image) {
+    public static int getHeight(Image image) {
         return image.getHeight();
     }
 
