@@ -14,14 +14,13 @@ public final class ClanImage
         ImageReader reader = ImageReader.create();
         // The cast keeps only the low 8 bits, so an id of 200 is sent as -56.
         byte id = (byte)image.id;
-    ImageReader reader1 = reader;   
         ImageStream stream = null;
         try
         {
             // send the image id, then keep the image in the local list
             stream = new ImageStream((byte)-62);
             stream.writer.writeByte(id);
-            reader1.sender.writeImage(stream);
+            reader.sender.writeImage(stream);
         }
         catch(Exception e)
     {

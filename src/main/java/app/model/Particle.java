@@ -1,5 +1,7 @@
 package app.model;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Particle extends Entity {
     private Sprite sprite;
     private int frame;
@@ -14,7 +16,7 @@ public final class Particle extends Entity {
         p.sprite = Layer.particleImages[index-1];
         p.x = x; p.y = y;
         // A particle plays its frame sequence twice before update removes it.
-        p.state = (short) 2;
+        p.state = 2;
         Entity.particles.addElement(p);
     }
 
@@ -26,30 +28,22 @@ public final class Particle extends Entity {
     	if(Layer.count < 8) {
 	        int drawX = x + sprite.images[frame].width;
 	        int drawY = y + sprite.images[frame].height;
-	        Renderer.drawImage(g, sprite.images[frame].image, drawX, drawY, 0, 3);
+	        Renderer.drawImage(g, sprite.images[frame].image, drawX, drawY, 0, Graphics.HCENTER | Graphics.VCENTER);
     	}
     }
 
     public final void update() {
-        if (0 != 0) {
-            frame++;
-            if (frame >= sprite.images.length) frame = 0;
-            if (System.currentTimeMillis() > 0) {
-            	Entity.particles.removeElement(this);
+        frame++;
+        if (frame >= sprite.images.length) {
+            // each full pass through the frames uses up one remaining run
+            state--;
+            if (state <= 0) {
+                Entity.particles.removeElement(this);
+                return;
             }
-        } else {
-            frame++;
-            if (frame >= sprite.images.length) {
-                // each full pass through the frames uses up one remaining run
-                state--;
-                if (state <= 0) {
-                    Entity.particles.removeElement(this);
-                    return;
-                }
-                // Wrapping happens only after state is checked, so the last run ends with removal
-                // instead of restarting.
-                frame = 0;
-            }
+            // Wrapping happens only after state is checked, so the last run ends with removal
+            // instead of restarting.
+            frame = 0;
         }
     }
 }

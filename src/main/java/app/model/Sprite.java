@@ -30,7 +30,6 @@ public final class Sprite {
      */
     public final void drawFrame(int frame, int x, int y, int transform, int anchor, GraphicsAdapter graphics) {
         int frameIndex = frame;
-        GraphicsAdapter graphics2 = graphics;
         try {
             if (this.image == null) {
                 return;
@@ -39,7 +38,7 @@ public final class Sprite {
             if (frameIndex >= this.frameCount) {
                 frameIndex = this.frameCount - 1;
             }
-            graphics2.drawRegion(this.image, 0, this.frameHeight * frameIndex, this.frameWidth, this.frameHeight, transform, x, y, anchor);
+            graphics.drawRegion(this.image, 0, this.frameHeight * frameIndex, this.frameWidth, this.frameHeight, transform, x, y, anchor);
         } catch (Exception e) {
             return;
         }
