@@ -33,15 +33,13 @@ public final class TaggedMessage
         this.tag = messageTag;
         bytesIn = new ByteArrayInputStream(data);
         dataIn = new DataInputStream(bytesIn);
-        byte[] payload = data;
-        byte payloadTag = messageTag;
         try {
-            IncomingMessage messageBody = new IncomingMessage(payloadTag, payload);
+            IncomingMessage messageBody = new IncomingMessage(messageTag, data);
             // Only tag 44 carries a payload that is acted on here; any other tag leaves the
             // message built but dispatches nothing.
-            switch (payloadTag)
+            switch (messageTag)
             {
-            case 44: // ','
+            case 44:
                 // leading int is read and discarded
                 messageBody.getInput().readInt();
                 // readUTF expects a two-byte length prefix before the text, so the payload must be

@@ -1,7 +1,7 @@
 package app.text;
 
 /**
- * 文本表记录：label 与 text 在构造时经 TextHelper.pick 处理后保存。
+ * A text table record: label and text are kept as TextHelper.pick gives them at construction.
  */
 public final class TextEntry {
 
