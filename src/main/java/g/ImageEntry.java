@@ -31,12 +31,11 @@ public final class ImageEntry {
         EntryCodec codec = EntryCodec.getInstance();
         // Only the low 8 bits of the id are sent, so an id of 300 goes out as 44.
         byte b = (byte)entry.id;
-        EntryCodec codecFinal = codec;
         ByteWriter byteWriter = null;
         try {
             byteWriter = new ByteWriter((byte)-62);
             byteWriter.out.writeByte(b);
-            codecFinal.encode(byteWriter);
+            codec.encode(byteWriter);
         } catch(Exception e) {
             e.printStackTrace();
         } finally {

@@ -3,14 +3,14 @@ package g;
 public final class Item {
 
     public int index;
-    public Link num1;
-    public Node num2;
-    public Source num3;
+    public Link link;
+    public Node node;
+    public Source source;
     public boolean flag;
 
     // Reads the value of the slot at this entry's index in its source.
     public final int getValue() {
-        // Needs num3 set and index inside num3.slots, or this throws.
-        return num3.slots[index].value;
+        // Needs source set and index inside source.slots, or this throws.
+        return source.slots[index].value;
     }
 }
