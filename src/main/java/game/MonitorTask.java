@@ -1,5 +1,7 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 /**
  * Short-lived animation effect that plays its frames a fixed number of times at a fixed position,
  * then drops out of Entity.active.
@@ -39,7 +41,7 @@ public final class MonitorTask extends Entity {
                     + animation.frames[frameIndex].offsetY;
             Painter.drawImage(context,
                     animation.frames[frameIndex].image,
-                    drawX, drawY, 0, 3);
+                    drawX, drawY, 0, Graphics.HCENTER | Graphics.VCENTER);
         }
     }
 

@@ -3,7 +3,7 @@ package game;
 import javax.microedition.lcdui.Image;
 
 public final class Movement {
-    public static void move(Screen g, Image image, int x, int y, int transform, int anchor) {
+    public static void draw(Screen g, Image image, int x, int y, int transform, int anchor) {
         Painter.drawImage(g, image, x, y, transform, anchor);
     }
 }

@@ -32,11 +32,11 @@ public final class Packet {
 		try {
 			// Opcode 44 is parsed by a separate reader, so this packet's own dataIn stays at
 			// position zero for callers.
-			PacketReader decrypter = new PacketReader(b, buffer);
+			PacketReader reader = new PacketReader(b, buffer);
 			switch (b) {
 			case 44:
-				decrypter.getDataIn().readInt();
-				MessageLog.add(decrypter.getDataIn().readUTF());
+				reader.getDataIn().readInt();
+				MessageLog.add(reader.getDataIn().readUTF());
 				break;
 			default:
 				return;

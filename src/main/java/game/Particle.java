@@ -1,8 +1,10 @@
 package game;
 
+import javax.microedition.lcdui.Graphics;
+
 public final class Particle extends Sprite
 {
-	private Animation image;
+	private Animation animation;
 	private int frame;
 	private int x;
 	private int y;
@@ -10,19 +12,19 @@ public final class Particle extends Sprite
 	private Level level;
 	private int index;
 
-	private short state = (short)0;
+	private short state = 0;
 
 	public static void spawn(int index, int x, int y)
 	{
 		Particle p = new Particle();
 		// The index is 1-based: index 1 maps to Effects.animations[0].
-		p.image = Effects.animations[index - 1];
+		p.animation = Effects.animations[index - 1];
 		p.level = World.levels[index - 1];
 		p.x = x;
 		p.y = y;
 		p.life = 2;
 		// The particle makes two full passes over the level's tiles before tick removes it.
-		p.state = (short)2;
+		p.state = 2;
 		sprites.addElement(p);
 	}
 
@@ -34,9 +36,9 @@ public final class Particle extends Sprite
 		}
 		if (Effects.drawCount < 8)
 		{
-			int i = x + image.frames[frame].offsetX;
-			int i1 = y + image.frames[frame].offsetY;
-			Renderer.draw(g, image.frames[frame].image, i, i1, 0, 3);
+			int drawX = x + animation.frames[frame].offsetX;
+			int drawY = y + animation.frames[frame].offsetY;
+			Renderer.draw(g, animation.frames[frame].image, drawX, drawY, 0, Graphics.HCENTER | Graphics.VCENTER);
 		}
 	}
 
@@ -45,7 +47,7 @@ public final class Particle extends Sprite
 		if (0L != 0L)
 		{
 			frame++;
-			if (frame >= image.frames.length)
+			if (frame >= animation.frames.length)
 			{
 				frame = 0;
 			}
@@ -60,10 +62,10 @@ public final class Particle extends Sprite
 			// Each pass past the last frame uses up one life, so a particle spawned with life 2
 			// plays its animation twice and is then removed from sprites.
 			frame++;
-			if (frame >= image.frames.length)
+			if (frame >= animation.frames.length)
 			{
 				life--;
-				if (life > 0x0)
+				if (life > 0)
 				{
 					frame = 0;
 				}
@@ -85,7 +87,7 @@ public final class Particle extends Sprite
 		{
 			int x = this.x + level.tiles[index].x;
 			int y = this.y + level.tiles[index].y;
-			Movement.move(screen, level.tiles[index].direction, x, y, 0, 3);
+			Movement.draw(screen, level.tiles[index].image, x, y, 0, Graphics.HCENTER | Graphics.VCENTER);
 		}
 	}
 

@@ -42,7 +42,7 @@ public final class SpriteSheet {
             }
             // Frame n starts n frame heights down, e.g. index 2 with 32-pixel frames reads from y
             // 64.
-            g.drawRegion(image, 0, (index) * frameHeight, frameWidth, frameHeight,
+            g.drawRegion(image, 0, index * frameHeight, frameWidth, frameHeight,
                     transform, x, y, anchor);
         } catch (Exception ex) {
         }

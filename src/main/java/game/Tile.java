@@ -3,7 +3,7 @@ package game;
 import javax.microedition.lcdui.Image;
 
 public final class Tile {
-    public Image direction;
+    public Image image;
     public int x;
     public int y;
 }
