@@ -27,42 +27,41 @@ public final class AppConfig {
      * Fills the option menu labels: four fixed entries normally, two selected entries in simple mode.
      */
     public static void initStrings() {
-        String[] __arr = null;
+        String[] options = null;
         if (!FeatureFlags.simpleMode) {
-            __arr = new String[4];
-            __arr[0] = Texts.FIRST_OPTION;
-            __arr[1] = Texts.SECOND_OPTION;
-            __arr[2] = Texts.THIRD_OPTION;
-            __arr[3] = Texts.LAST_OPTION;
+            options = new String[4];
+            options[0] = Texts.FIRST_OPTION;
+            options[1] = Texts.SECOND_OPTION;
+            options[2] = Texts.THIRD_OPTION;
+            options[3] = Texts.LAST_OPTION;
         } else {
-            __arr = new String[2];
-            String s1 = null;
+            options = new String[2];
+            String firstLabel = null;
             if (FeatureFlags.legacy) {
-                s1 = Texts.FIRST_OPTION;
+                firstLabel = Texts.FIRST_OPTION;
             } else {
-                s1 = Texts.SECOND_OPTION;
+                firstLabel = Texts.SECOND_OPTION;
             }
-            __arr[0] = s1;
-            String s2 = null;
+            options[0] = firstLabel;
+            String secondLabel = null;
             // Only a mode of exactly 0 picks the default label; any other value picks the
             // alternate.
             if (Preferences.mode == 0) {
-                s2 = Texts.DEFAULT_OPTION;
+                secondLabel = Texts.DEFAULT_OPTION;
             } else {
-                s2 = Texts.ALTERNATE_OPTION;
+                secondLabel = Texts.ALTERNATE_OPTION;
             }
-            __arr[1] = s2;
+            options[1] = secondLabel;
         }
         // The array is fully filled before it replaces the menu options.
-        OptionMenu.options = __arr;
+        OptionMenu.options = options;
     }
 
     /**
      * Loads the configuration and refreshes the dependent components.
      */
     public static void reload() {
-        AppConfig config;
-        (config = AppConfig.getInstance()).load();
+        AppConfig.getInstance().load();
         FeatureFlags.settings.reset();
         FeatureFlags.ui.refresh();
         FeatureFlags.ui.update();
