@@ -15,11 +15,11 @@ public class Sprite {
 		g.drawRegion(image, srcX, 0, srcWidth, srcHeight, transform, x, y, anchor);
 	}
 
-	public static int frameOf(Image image) {
+	public static int widthOf(Image image) {
 		return image.getWidth();
 	}
 
-	public static int frameSizeOf(Image image) {
+	public static int heightOf(Image image) {
 		return image.getHeight();
 	}
 }

@@ -21,19 +21,19 @@ public final class Tile {
 	 * The frame counter advances only on ticks where Settings.tickCount is a multiple of 1000;
 	 * tick mirrors frameIndex afterward.
 	 */
-	public final void draw(Sprite graphics, int x, int y, int width, int height) {
-		graphics.draw(image, 0, Sprite.frameOf(image), Sprite.frameSizeOf(image), x, y, width, height);
+	public final void draw(Sprite graphics, int x, int y, int transform, int anchor) {
+		graphics.draw(image, 0, Sprite.widthOf(image), Sprite.heightOf(image), x, y, transform, anchor);
 		if (Settings.tickCount % 1000 == 0) {
 			frameIndex++;
 			tick = frameIndex;
 		}
 	}
 
-	public final void draw(Sprite graphics, int x, int y, int width, int height, int offsetX, int frameStart, int frameLength) {
-		// Images whose frame count is exactly one are skipped entirely, drawing nothing and
+	public final void draw(Sprite graphics, int x, int frame, int y, int transform, int srcWidth, int srcHeight, int anchor) {
+		// Images exactly one pixel wide are skipped entirely, drawing nothing and
 		// leaving frameIndex unchanged.
-		if (Sprite.frameOf(image) != 1) {
-			graphics.draw(image, y * offsetX, offsetX, frameStart, x, width, height, frameLength);
+		if (Sprite.widthOf(image) != 1) {
+			graphics.draw(image, frame * srcWidth, srcWidth, srcHeight, x, y, transform, anchor);
 			if (Settings.tickCount % 1000 == 0) {
 				frameIndex++;
 				tick = frameIndex;

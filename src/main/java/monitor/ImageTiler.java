@@ -24,10 +24,10 @@ public final class ImageTiler {
         this.lastSteps = 0;
     }
 
-    public final void drawRegion(Painter g, int x, int y, int osx, int osy) {
+    public final void drawRegion(Painter g, int x, int y, int transform, int anchor) {
         g.drawImageRegion(image, 0,
-                Painter.drawImage(image),
-                Painter.tileCount(image), x, y, osx, osy);
+                Painter.imageWidth(image),
+                Painter.imageHeight(image), x, y, transform, anchor);
         // Count draws made on every 1000th frame
         if (Resources.frames % 1000 == 0) {
             // Both fields hold the same value after this line, and the count rises only on frames
@@ -36,11 +36,11 @@ public final class ImageTiler {
         }
     }
 
-    public final void drawTile(Painter g, int x, int y, int osx, int osy, int max, int style, int total) {
-        // When drawImage returns 1, nothing is drawn and the draw counters stay unchanged.
-        if (Painter.drawImage(image) != 1) {
-            g.drawImageRegion(image, y * max,
-                    max, style, x, osx, osy, total);
+    public final void drawTile(Painter g, int x, int frame, int y, int transform, int srcWidth, int srcHeight, int anchor) {
+        // When the image is one pixel wide, nothing is drawn and the draw counters stay unchanged.
+        if (Painter.imageWidth(image) != 1) {
+            g.drawImageRegion(image, frame * srcWidth,
+                    srcWidth, srcHeight, x, y, transform, anchor);
             // Count draws made on every 1000th frame
             if (Resources.frames % 1000 == 0) {
                 lastSteps = ++steps;

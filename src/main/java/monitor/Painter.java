@@ -17,11 +17,11 @@ public final class Painter extends Sprite {
         draw(image, srcX, srcWidth, srcHeight, x, y, transform, anchor);
     }
 
-    public static int drawImage(Image image) {
-        return frameOf(image);
+    public static int imageWidth(Image image) {
+        return widthOf(image);
     }
 
-    public static int tileCount(Image image) {
-        return frameSizeOf(image);
+    public static int imageHeight(Image image) {
+        return heightOf(image);
     }
 }
