@@ -4,7 +4,7 @@ public final class ItemRegistry {
     public static DataTable templates;
 
     static {
-        // Registers this class with the native runtime before initialising its state
+        // Registers this class with the record of loaded classes before initialising its state
         Static.regClass(26);
         cinitclone();
     }
@@ -22,8 +22,8 @@ public final class ItemRegistry {
                 template);
     }
 
-    public static ItemTemplate get(short s) {
-        return (ItemTemplate) templates.get(s);
+    public static ItemTemplate get(short id) {
+        return (ItemTemplate) templates.get(id);
     }
 
     /**
