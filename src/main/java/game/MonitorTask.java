@@ -15,8 +15,8 @@ public final class MonitorTask extends Entity {
 
     // Creates an effect playing the 1-based animation animationId at (x, y) and registers it.
     public static void spawn(int animationId, int x, int y) {
-        MonitorTask effect;
-        (effect = new MonitorTask()).animation = GameData.animations[animationId
+        MonitorTask effect = new MonitorTask();
+        effect.animation = GameData.animations[animationId
                 - 1];
         effect.x = x;
         effect.y = y;
