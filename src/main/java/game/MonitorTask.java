@@ -47,30 +47,16 @@ public final class MonitorTask extends Entity {
 
     // Advances one frame; after the last frame one loop is used up, and the effect removes itself once none are left.
     public final void update() {
-        if (0L != 0L) {
-            frameIndex++;
-            if (frameIndex >= animation.frames.length) {
-                frameIndex = 0;
-            }
-            if (System.currentTimeMillis() > 0L) {
+        frameIndex++;
+        if (frameIndex >= animation.frames.length) {
+            loopsLeft--;
+            if (loopsLeft <= 0) {
                 Entity
                         .active.removeElement(this);
                 return;
             }
-        } else {
-            // The branch above never runs because its condition is always false; this one does the
-            // work.
-            frameIndex++;
-            if (frameIndex >= animation.frames.length) {
-                loopsLeft--;
-                if (loopsLeft <= 0) {
-                    Entity
-                            .active.removeElement(this);
-                    return;
-                }
-                // Reset only after the loop check, so the last loop never shows frame 0 again.
-                frameIndex = 0;
-            }
+            // Reset only after the loop check, so the last loop never shows frame 0 again.
+            frameIndex = 0;
         }
     }
 }

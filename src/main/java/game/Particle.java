@@ -44,35 +44,19 @@ public final class Particle extends Sprite
 
 	public final void update()
 	{
-		if (0L != 0L)
+		// Each pass past the last frame uses up one life, so a particle spawned with life 2
+		// plays its animation twice and is then removed from sprites.
+		frame++;
+		if (frame >= animation.frames.length)
 		{
-			frame++;
-			if (frame >= animation.frames.length)
+			life--;
+			if (life > 0)
 			{
 				frame = 0;
 			}
-			if (System.currentTimeMillis() > 0L)
+			else
 			{
 				sprites.removeElement(this);
-				return;
-			}
-		}
-		else
-		{
-			// Each pass past the last frame uses up one life, so a particle spawned with life 2
-			// plays its animation twice and is then removed from sprites.
-			frame++;
-			if (frame >= animation.frames.length)
-			{
-				life--;
-				if (life > 0)
-				{
-					frame = 0;
-				}
-				else
-				{
-					sprites.removeElement(this);
-				}
 			}
 		}
 	}

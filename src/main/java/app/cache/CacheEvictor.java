@@ -45,27 +45,16 @@ public final class CacheEvictor extends CacheTask {
     }
 
     public final void advance() {
-        if (0L != 0L) {
-            this.index++;
-            if (this.index >= this.entry.items.length) {
-                this.index = 0;
-            }
-            if (System.currentTimeMillis() > 0) {
+        this.index++;
+        if (this.index >= this.entry.items.length) {
+            // Passing the last item ends a pass; after the final pass the task drops out of
+            // pending.
+            this.passes--;
+            if (this.passes <= 0) {
                 CacheEvictor.pending.removeElement(this);
                 return;
             }
-        } else {
-            this.index++;
-            if (this.index >= this.entry.items.length) {
-                // Passing the last item ends a pass; after the final pass the task drops out of
-                // pending.
-                this.passes--;
-                if (this.passes <= 0) {
-                    CacheEvictor.pending.removeElement(this);
-                    return;
-                }
-                this.index = 0;
-            }
+            this.index = 0;
         }
     }
 }

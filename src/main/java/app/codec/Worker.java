@@ -57,37 +57,22 @@ public final class Worker
     }
 
     public final void advance() {
-        if (0L != 0L) {
-            index++;
+        index++;
+        if (
+                index
+                        >= pieces.frames.length
+        ) {
+            // One pass ends on wrap. With three frames and two passes, the task is removed on
+            // the sixth advance.
+            remaining--;
             if (
-                    index
-                            >= pieces.frames.length
+                    remaining
+                            <= 0
             ) {
-                index = 0;
-            }
-            if (System.currentTimeMillis() > 0L) {
-                Task.active
-                        .removeElement(this);
+                Task.active.removeElement(this);
                 return;
             }
-        } else {
-            index++;
-            if (
-                    index
-                            >= pieces.frames.length
-            ) {
-                // One pass ends on wrap. With three frames and two passes, the task is removed on
-                // the sixth advance.
-                remaining--;
-                if (
-                        remaining
-                                <= 0
-                ) {
-                    Task.active.removeElement(this);
-                    return;
-                }
-                index = 0;
-            }
+            index = 0;
         }
     }
 }
