@@ -77,33 +77,17 @@ public final class Particle extends Sprite
 
 	public final void tick()
 	{
-		if (0L != 0)
+		index++;
+		// Each full pass over the tiles uses up one of the remaining cycles
+		if (index >= level.tiles.length)
 		{
-			index++;
-
-			if (index >= level.tiles.length)
-				index = 0;
-
-			if (System.currentTimeMillis() > 0L)
+			state--;
+			if (state <= 0)
 			{
 				sprites.removeElement(this);
 				return;
 			}
-		}
-		else
-		{
-			index++;
-			// Each full pass over the tiles uses up one of the remaining cycles
-			if (index >= level.tiles.length)
-			{
-				state--;
-				if (state <= 0)
-				{
-					sprites.removeElement(this);
-					return;
-				}
-				index = 0;
-			}
+			index = 0;
 		}
 	}
 }
