@@ -46,9 +46,9 @@ public final class ClassRegistry {
 
     public static ClassRegistry findById(byte id) {
         for (int i = 0; i < clanImage.size(); i++) {
-            ClassRegistry clanBadge;
+            ClassRegistry clanBadge = (ClassRegistry) clanImage.elementAt(i);
             // Returns the first match only; duplicate ids after it are never reached.
-            if ((byte) (clanBadge = (ClassRegistry) clanImage.elementAt(i)).id == id) {
+            if ((byte) clanBadge.id == id) {
                 return clanBadge;
             }
         }

@@ -58,12 +58,11 @@ public final class ImageEntry {
     }
 
     public static ImageEntry findById(byte id) {
-        ImageEntry entry;
-
         for (int i = 0; i < clanImages.size(); i++) {
+            ImageEntry entry = (ImageEntry) clanImages.elementAt(i);
             // The id is cut to a byte, as addImage sends it, so an entry with id 200 is found by
             // -56. The first match wins.
-            if ((byte) (entry = (ImageEntry) clanImages.elementAt(i)).id == id) {
+            if ((byte) entry.id == id) {
                 return entry;
             }
         }

@@ -88,8 +88,8 @@ public final class ImageEntry {
 	 */
 	public static ImageEntry findById(byte id) {
 		for (int i = 0; i < clanImages.size(); i++) {
-			ImageEntry entry;
-			if ((byte) (entry = (ImageEntry) clanImages.elementAt(i)).id == id) {
+			ImageEntry entry = (ImageEntry) clanImages.elementAt(i);
+			if ((byte) entry.id == id) {
 				return entry;
 			}
 		}
