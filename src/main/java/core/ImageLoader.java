@@ -26,10 +26,7 @@ public final class ImageLoader {
     
     public static Image load(final String name) {
         Image image = null;
-        final String fullName = new StringBuffer("/x")
-                .append(ResourcePaths.PREFIX)
-                .append(name)
-                .toString();
+        final String fullName = "/x" + ResourcePaths.PREFIX + name;
         DataInputStream dis;
         byte[] bytes;
         try {

@@ -25,7 +25,7 @@ public final class ImageLoader {
 
 	public static Image loadImage(String path) {  
         Image img = null;  
-        String fullPath = new StringBuffer("/x").append(Resources.folder).append(path).toString();  
+        String fullPath = "/x" + Resources.folder + path;  
         // load encrypted  
         try {  
             DataInputStream in = new DataInputStream("".getClass()  
