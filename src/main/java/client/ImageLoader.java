@@ -1,5 +1,7 @@
 package client;
 
+import main.ConnectTask;
+
 /**
  * Runnable that performs one load for its owner, then starts the updater and worker threads and
  * sends the opening command; on failure it pauses, clears loading and completes the callback
@@ -40,7 +42,7 @@ public final class ImageLoader
             owner.workerThread.start();
             owner.startTime = System.currentTimeMillis();
             game.sendCommand(owner,
-                    new Command((byte) -27));
+                    new Command(ConnectTask.OPEN));
             // Cleared once every thread is started and the command sent; an exception clears it in
             // the catch below.
             owner.loading = false;
