@@ -15,7 +15,7 @@ public final class Messenger {
     }
 
     // Asks the server, through the program's console, to move the player to the zone.
-    public void pause(int zone) throws IOException {
+    public void changeZone(int zone) throws IOException {
         Console.getInstance().send(zone);
     }
 }

@@ -44,7 +44,7 @@ public class TaskUtil {
         try {
             while (TaskUtil.running) {
                 if (!hasMatch()) {
-                    Messenger.get().pause(TaskUtil.nextRandom(TaskUtil.bound));
+                    Messenger.get().changeZone(TaskUtil.nextRandom(TaskUtil.bound));
                     // Waits 5*60*100+500 = 30500 ms, about 30.5 seconds, between checks.
                     Thread.sleep(5 * 60 * 100 + 500);
                 } else {
